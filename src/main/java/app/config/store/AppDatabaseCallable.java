@@ -1,0 +1,172 @@
+package app.config.store;
+
+import U2.A_2;
+
+import android.database.Cursor;
+
+import com.brivenex.tool.data.AppDatabase;
+import com.brivenex.tool.data.AppDatabase_Impl;
+import com.brivenex.tool.data.config.AzureVoice;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import o1.q_2;
+
+/**
+ * One Callable covers four database operations. dao and argument are cast according to kind, so a
+ * mismatched pair fails with ClassCastException.
+ */
+public final class AppDatabaseCallable implements Callable {
+    // 0 inserts a config, 1 loads a config, 2 inserts voices, anything else updates a voice
+    public final int kind;
+    public final Object dao;
+    public final Object argument;
+
+    public AppDatabaseCallable(Object dao, int kind, Object argument) {
+        this.kind = kind;
+        this.dao = dao;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object call() throws CloneNotSupportedException {
+        switch (kind) {
+            case 0:
+                {
+                    AppConfigDaoImpl configDao = (AppConfigDaoImpl) this.dao;
+                    AppDatabase database = (AppDatabase_Impl) configDao.database;
+                    // Every write path here runs the same setup sequence before its try block and
+                    // calls database.j() in the finally. Keep these paired when editing.
+                    database.b();
+                    database.b();
+                    s1.b_2 writableDb = database.g().R();
+                    database.e.c(writableDb);
+                    if (writableDb.h()) {
+                        writableDb.c();
+                    } else {
+                        writableDb.b();
+                    }
+                    try {
+                        AppConfigInsertAdapter insertAdapter = (AppConfigInsertAdapter) configDao.insertAdapter;
+                        AppConfig config = (AppConfig) this.argument;
+                        // The compiled statement is handed back through e() in the finally, even
+                        // if binding or executing throws.
+                        s1.j_2 statement = insertAdapter.a();
+                        try {
+                            insertAdapter.bind(statement, config);
+                            statement.b();
+                        } finally {
+                            insertAdapter.e(statement);
+                        }
+                        database.g().R().l();
+                    } finally {
+                        database.j();
+                    }
+                    // The write paths return A_2.a. Only the load path returns data.
+                    return A_2.a;
+                }
+            case 1:
+                {
+                    AppDatabase database = (AppDatabase_Impl) ((AppConfigDaoImpl) this.dao).database;
+                    q_2 query = (q_2) this.argument;
+                    AppConfig config = null;
+                    // Column indices are looked up by name, so the read does not depend on the
+                    // column order of the query.
+                    Cursor cursor = database.l(query, null);
+                    try {
+                        int idIndex = Y.a_2.u(cursor, "id");
+                        int appThemeIndex = Y.a_2.u(cursor, "appTheme");
+                        int serverPortIndex = Y.a_2.u(cursor, "serverPort");
+                        int enableLocalServerIndex = Y.a_2.u(cursor, "enableLocalServer");
+                        int azureSubscriptionKeyIndex = Y.a_2.u(cursor, "azureSubscriptionKey");
+                        int azureRegionIndex = Y.a_2.u(cursor, "azureRegion");
+                        int selectedAzureVoiceIndex = Y.a_2.u(cursor, "selectedAzureVoice");
+                        // Only the first row is read. With no rows the result stays null.
+                        if (cursor.moveToFirst()) {
+                            int id = cursor.getInt(idIndex);
+                            String appTheme = cursor.getString(appThemeIndex);
+                            String serverPort = cursor.getString(serverPortIndex);
+                            boolean enableLocalServer = cursor.getInt(enableLocalServerIndex) != 0;
+                            String azureSubscriptionKey = cursor.getString(azureSubscriptionKeyIndex);
+                            String azureRegion = cursor.getString(azureRegionIndex);
+                            String selectedAzureVoice = cursor.getString(selectedAzureVoiceIndex);
+                            config = new AppConfig(id, appTheme, serverPort, enableLocalServer, azureSubscriptionKey,
+                                    azureRegion, selectedAzureVoice);
+                        }
+                    } finally {
+                        // The cursor is closed and query.e() runs even if reading a column throws.
+                        cursor.close();
+                        query.e();
+                    }
+                    return config;
+                }
+            case 2:
+                {
+                    AzureVoiceDaoImpl voiceDao = (AzureVoiceDaoImpl) this.dao;
+                    AppDatabase database = (AppDatabase_Impl) voiceDao.database;
+                    database.b();
+                    database.b();
+                    s1.b_2 writableDb = database.g().R();
+                    database.e.c(writableDb);
+                    if (writableDb.h()) {
+                        writableDb.c();
+                    } else {
+                        writableDb.b();
+                    }
+                    try {
+                        AzureVoiceInsertAdapter insertAdapter = (AzureVoiceInsertAdapter) voiceDao.insertAdapter;
+                        // One statement is rebound and executed for each voice. An empty list
+                        // executes nothing but still runs the setup and the finally.
+                        Iterable voices = (List) this.argument;
+                        s1.j_2 statement = insertAdapter.a();
+                        try {
+                            // Because the insert is INSERT OR REPLACE, a later voice that
+                            // conflicts with an earlier one replaces it.
+                            for (Object voice : voices) {
+                                insertAdapter.bind(statement, voice);
+                                statement.b();
+                            }
+                        } finally {
+                            insertAdapter.e(statement);
+                        }
+                        database.g().R().l();
+                    } finally {
+                        database.j();
+                    }
+                    return A_2.a;
+                }
+            default:
+                {
+                    AzureVoiceDaoImpl voiceDao = (AzureVoiceDaoImpl) this.dao;
+                    AppDatabase database = (AppDatabase_Impl) voiceDao.database;
+                    database.b();
+                    database.b();
+                    s1.b_2 writableDb = database.g().R();
+                    database.e.c(writableDb);
+                    if (writableDb.h()) {
+                        writableDb.c();
+                    } else {
+                        writableDb.b();
+                    }
+                    try {
+                        // Updates by displayName, see AzureVoiceUpdateAdapter. No matching row
+                        // means nothing changes and no error is raised.
+                        AzureVoiceUpdateAdapter updateAdapter = (AzureVoiceUpdateAdapter) voiceDao.updateAdapter;
+                        AzureVoice voice = (AzureVoice) this.argument;
+                        s1.j_2 statement = updateAdapter.a();
+                        try {
+                            updateAdapter.bind(statement, voice);
+                            statement.c();
+                        } finally {
+                            updateAdapter.e(statement);
+                        }
+                        database.g().R().l();
+                    } finally {
+                        database.j();
+                    }
+                    return A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.logs;
+
+import I.p_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import logging.LogEntry;
+
+import ui.LogScreens;
+
+/**
+ * Invokes a composable again with captured arguments. switchId 0 draws logItem for a LogEntry
+ * target, and any other value draws appTheme around a Q.a_2 target.
+ */
+public final class LogLambda implements Function2 {
+    public final int switchId;
+    public final Object target;
+    public final int flags;
+
+    public LogLambda(int i, int switchId, Object target) {
+        this.switchId = switchId;
+        this.target = target;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object result;
+        p_2 composer;
+        int switchId_temp = this.switchId;
+        composer = (p_2) obj;
+        Integer changed = (Integer) obj2;
+        switch (switchId_temp) {
+            case 0:
+
+                // Unboxing throws NullPointerException when the second argument is null.
+                changed.intValue();
+                LogEntry entry = (LogEntry) this.target;
+                Intrinsics.checkNotNullParameter(entry, "$log");
+                // The lowest bit of flags is always set before it is passed on. For example, flags
+                // 4 becomes 5.
+                LogScreens.logItem(entry, composer, I.d_2.U(this.flags | 1));
+                break;
+
+            default:
+
+                changed.intValue();
+                Q.a_2 composableLambda = (Q.a_2) this.target;
+                LogScreens.appTheme(composableLambda, composer, I.d_2.U(this.flags | 1));
+                break;
+        }
+
+        result = Unit.INSTANCE;
+        return result;
+    }
+}

@@ -1,0 +1,61 @@
+package app.logs;
+
+import I.X0_2;
+import I.c0_2;
+
+import app.voice.VoiceListKeyLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import text.editing.TextFieldValue;
+
+/**
+ * switchId 0 fills a LazyColumn from the list held in textState. Any other value stores an
+ * incoming TextFieldValue into textState.
+ */
+public final class LogListLambda implements Function1 {
+
+    public final int switchId;
+    public final c0_2 textState;
+
+    public LogListLambda(c0_2 state, int i) {
+        this.switchId = i;
+        this.textState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object result;
+        switch (this.switchId) {
+            case 0:
+                r.f_2 lazyList = (r.f_2) obj;
+                X0_2 logs = this.textState;
+                Intrinsics.checkNotNullParameter(logs, "$logs");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
+                // The same list reference feeds the count, the key lambda and the item lambda, so
+                // all three agree on the size as long as that list is not mutated.
+                List logList = (List) logs.getValue();
+                int size = logList.size();
+                VoiceListKeyLambda keys = new VoiceListKeyLambda(1, logList);
+                LogItemLambda items = new LogItemLambda(0, logList);
+                lazyList.a(size, keys, new Q.a_2(-632812321, items, true));
+                result = Unit.INSTANCE;
+                break; 
+            default:
+                TextFieldValue value = (TextFieldValue) obj;
+                c0_2 state = this.textState;
+                Intrinsics.checkNotNullParameter(state, "$textState$delegate");
+                Intrinsics.checkNotNullParameter(value, "it");
+                state.setValue(value);
+                result = Unit.INSTANCE;
+
+                break;
+        }
+
+        return result;
+    }
+}

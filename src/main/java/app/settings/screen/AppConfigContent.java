@@ -1,0 +1,71 @@
+package app.settings.screen;
+
+import app.account.AppConfigViewModel;
+import app.config.store.AppConfig;
+import base.Unit;
+import functions.Function2;
+import jvm.Intrinsics;
+import runtime.Composer;
+import runtime.ComposerKt;
+import widgets.AppConfigComposables;
+
+/**
+ * Restart lambda that re-invokes one settings section with the captured view model and config.
+ * variant 0 is server settings, 1 theme, 2 local server, and any other value the key section.
+ */
+public final class AppConfigContent implements Function2 {
+   public final int variant;
+   public final AppConfigViewModel appConfigViewModel;
+   public final AppConfig appConfig;
+   public final int flags;
+
+   public AppConfigContent(AppConfigViewModel appConfigViewModel, AppConfig appConfig, int flags, int variant) {
+      this.variant = variant;
+      this.appConfigViewModel = appConfigViewModel;
+      this.appConfig = appConfig;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).intValue();
+      // The incoming change flags are ignored and the stored flags are forwarded instead.
+      switch (variant) {
+      case 0: {
+         AppConfigViewModel viewModel = this.appConfigViewModel;
+         Intrinsics.checkNotNullParameter(viewModel, "$appConfigViewModel");
+         AppConfig config = this.appConfig;
+         Intrinsics.checkNotNullParameter(config, "$appConfig");
+         // Setting bit 0 forces the section to run instead of skipping.
+         AppConfigComposables.serverSettingSection(viewModel, config, composer, ComposerKt.updateChangedFlags(flags | 1));
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         AppConfigViewModel viewModel = this.appConfigViewModel;
+         Intrinsics.checkNotNullParameter(viewModel, "$appConfigViewModel");
+         AppConfig config = this.appConfig;
+         Intrinsics.checkNotNullParameter(config, "$appConfig");
+         AppConfigComposables.appThemeSection(viewModel, config, composer, ComposerKt.updateChangedFlags(flags | 1));
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         AppConfigViewModel viewModel = this.appConfigViewModel;
+         Intrinsics.checkNotNullParameter(viewModel, "$appConfigViewModel");
+         AppConfig config = this.appConfig;
+         Intrinsics.checkNotNullParameter(config, "$appConfig");
+         AppConfigComposables.localServerSection(viewModel, config, composer, ComposerKt.updateChangedFlags(flags | 1));
+         return Unit.INSTANCE;
+      }
+      default: {
+         AppConfigViewModel viewModel = this.appConfigViewModel;
+         Intrinsics.checkNotNullParameter(viewModel, "$appConfigViewModel");
+         AppConfig config = this.appConfig;
+         Intrinsics.checkNotNullParameter(config, "$appConfig");
+         AppConfigComposables.azureKeySection(viewModel, config, composer, ComposerKt.updateChangedFlags(flags | 1));
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,29 @@
+package app.settings.screen;
+
+import U2.A_2;
+
+import q.U_2;
+
+/**
+ * The only three-argument content here. The first argument is the receiver and the third is the
+ * flag.
+ */
+public final class ColumnContentLambda implements i3.o_2 {
+    public static final ColumnContentLambda instance = new ColumnContentLambda();
+
+    @Override
+    public final Object n(Object obj, Object obj2, Object obj3) {
+        U_2 SettingsPanel = (U_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Runs before the flag test, so a wrong-typed first argument fails the cast above even
+        // when nothing is drawn.
+        j3.l_2.f(SettingsPanel, "<this>");
+        // The mask is 81 and the match is 16. For example, 16 and 18 both give 16 (18 & 81 = 16),
+        // while 17 gives 17. Neither path draws anything.
+        if ((intValue & 81) == 16 && composer.z()) {
+            composer.N();
+        }
+        return A_2.a;
+    }
+}

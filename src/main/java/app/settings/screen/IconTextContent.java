@@ -1,0 +1,50 @@
+package app.settings.screen;
+
+import base.Unit;
+import functions.Function2;
+import lambdas.ComposableLambda;
+import material.ColorScheme;
+import material.IconKt;
+import material.LocalColorScheme;
+import runtime.Composer;
+
+/**
+ * variant 0 renders content directly. Any other value draws an Icon tinted with the scheme's
+ * primary color and passes content as a later argument.
+ */
+public final class IconTextContent implements Function2 {
+   public final int variant;
+   public final ComposableLambda content;
+
+   public IconTextContent(ComposableLambda content, int variant) {
+      this.variant = variant;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      switch (this.variant) {
+      case 0: {
+         Composer composer = (Composer) composerArg;
+         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            Integer changed = 0;
+            content.invoke(composer, changed);
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         Composer composer = (Composer) composerArg;
+         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+         } else {
+            IconKt.Icon(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).primary, 0L, 0.0F, 0.0F, null, content, composer, 6, 122);
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,119 @@
+package app.settings.screen;
+
+import base.Unit;
+import compose.ComposeNodeKt;
+import functions.Function1;
+import functions.Function2;
+import jvm.Intrinsics;
+import lambdas.ComposableLambda;
+import layout.Arrangement;
+import layout.ColumnKt;
+import layout.MeasurePolicy;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.LocalTypography;
+import material.TextFieldKt;
+import material.TextKt;
+import material.Typography;
+import node.LayoutNode;
+import node.LayoutNodeConstructor;
+import node.LayoutNodeSetters;
+import node.SetCompositeKeyHash;
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.ComposerKt;
+import runtime.CompositionLocalMap;
+import runtime.MutableState;
+import runtime.State;
+import text.editing.TextFieldValue;
+import ui.Alignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * Column body of the port dialog: a text field bound to textState, with an error line under it
+ * while errorMessage is non-null.
+ */
+public final class PortDialogContent implements Function2 {
+   public final boolean isPortNumberValid;
+   public final MutableState textState;
+   public final MutableState errorMessage;
+
+   public PortDialogContent(boolean isPortNumberValid, MutableState textState, MutableState errorMessage) {
+      this.isPortNumberValid = isPortNumberValid;
+      this.textState = textState;
+      this.errorMessage = errorMessage;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      // Skip when nothing changed and the composer allows skipping.
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+         int compositeKeyHash = composer.compoundKeyHash;
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+         LayoutNode.Companion.getClass();
+         LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+         composer.startNode();
+         // The first composition creates the layout node and later passes reuse it. startNode is
+         // balanced by the endGroup(true) at the end.
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         ComposerKt.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
+         ComposerKt.set(composer, LayoutNodeSetters.SetCompositionLocalMap, localMap);
+         SetCompositeKeyHash setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+         // The key hash is written only on insert or when it differs from the remembered value.
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            ComposeNodeKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+         }
+
+         ComposerKt.set(composer, LayoutNodeSetters.SetModifier, materialized);
+         MutableState textState = this.textState;
+         TextFieldValue value = (TextFieldValue) textState.getValue();
+         // The remembered validator gets its own replaceable group, closed right after the
+         // remember step.
+         composer.startReplaceableGroup(376245114);
+         boolean valid = this.isPortNumberValid;
+         boolean changed = composer.changed(valid);
+         Object validator = composer.rememberedValue();
+         MutableState errorMessage = this.errorMessage;
+         // PortValidator copies the flag when it is built, so it is rebuilt whenever the flag
+         // changes. Otherwise the remembered instance would keep the old value.
+         if (changed || validator == ComposerDefaults.EMPTY) {
+            validator = new PortValidator(valid, textState, errorMessage);
+            composer.updateRememberedValue(validator);
+         }
+
+         Function1 onValueChange = (Function1) validator;
+         composer.endGroup(false);
+         ComposableLambda label = PortSettingComposables.portNumberComposable;
+         State errorState = errorMessage;
+         TextFieldKt.TextField(value, onValueChange, null, false, false, null, label, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0);
+         // The error Text is conditional, so it sits in its own group. This keeps slot positions
+         // stable when it appears or disappears.
+         composer.startReplaceableGroup(376262824);
+         if ((String) errorState.getValue() != null) {
+            String message = (String) errorState.getValue();
+            String text = message == null ? "" : message;
+            // Mask 65530 = 0xFFFA leaves bits 0, 2 and 16 clear, so text, color and style are
+            // supplied and the rest default.
+            TextKt.Text(text, null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.Instance)).bodySmall, composer, 0, 0, 65530);
+         }
+
+         composer.endGroup(false);
+         composer.endGroup(true);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

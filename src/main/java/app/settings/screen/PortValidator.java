@@ -1,0 +1,52 @@
+package app.settings.screen;
+
+import app.regex.RegexUtils;
+import base.Unit;
+import functions.Function1;
+import jvm.Intrinsics;
+import runtime.MutableState;
+import text.AnnotatedString;
+import text.editing.TextFieldValue;
+
+/**
+ * Change handler for the port field. A rejected edit leaves textState untouched, so the field
+ * keeps its last accepted text.
+ */
+public final class PortValidator implements Function1 {
+   public final boolean isPortNumberValid;
+   public final MutableState textState;
+   public final MutableState errorMessage;
+
+   public PortValidator(boolean isPortNumberValid, MutableState textState, MutableState errorMessage) {
+      this.isPortNumberValid = isPortNumberValid;
+      this.textState = textState;
+      this.errorMessage = errorMessage;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      TextFieldValue newValue = (TextFieldValue) value;
+      MutableState textState = this.textState;
+      Intrinsics.checkNotNullParameter(textState, "$textState$delegate");
+      MutableState errorMessage = this.errorMessage;
+      Intrinsics.checkNotNullParameter(errorMessage, "$errorMessage$delegate");
+      Intrinsics.checkNotNullParameter(newValue, "it");
+      AnnotatedString annotated = newValue.annotatedString;
+      String text = annotated.text;
+
+      // Input containing anything but digits is ignored.
+      for (int index = 0; index < text.length(); ++index) {
+         if (!Character.isDigit(text.charAt(index))) {
+            return Unit.INSTANCE;
+         }
+      }
+
+      // Empty text passes the digit loop and is stored. Character.isDigit also accepts non-ASCII
+      // digits.
+      textState.setValue(newValue);
+      // The error clears only when the regex finds a match and the flag captured at construction
+      // is true.
+      errorMessage.setValue(RegexUtils.find(annotated.text) != null && this.isPortNumberValid ? null : "端口号需要是 2000 到 65535 之间的数字");
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,15 @@
+package app.tts
+
+import e2.i_2
+
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.RoutingContext
+
+/**
+ * Replies with the fixed body "hello" and reads nothing from the request.
+ */
+internal class HelloSender {
+    suspend operator fun invoke(context: RoutingContext) {
+        context.call.respondText("hello", i_2.b)
+    }
+}

@@ -1,0 +1,80 @@
+package app.tts
+
+import com.brivenex.tool.tts.server.ServerService
+
+import e2.C
+import e2.g_2
+
+import io.ktor.http.Parameters
+import io.ktor.server.request.receive
+import io.ktor.server.response.respondBytes
+import io.ktor.server.response.respondText
+import io.ktor.server.routing.RoutingContext
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import logging.AppLogger
+
+internal class TtsRequestHandler(
+    private val service: ServerService
+) {
+    suspend fun handle(context: RoutingContext) {
+        // Both values are read from the received form parameters.
+        val params = context.call.receive<Parameters>()
+        val text = params["text"] ?: run {
+            context.call.respondText(
+                "Missing text parameter",
+                status = C.r
+            )
+            return
+        }
+
+        // A missing text ends the call first, so speed is checked only when text is present.
+        val speed = params["speed"] ?: run {
+            context.call.respondText(
+                "Missing speed parameter",
+                status = C.r
+            )
+            return
+        }
+
+        try {
+            // Synthesis runs on the IO dispatcher so the blocking engine call stays off the
+            // request thread.
+            val audioData = withContext(
+                context = Dispatchers.IO,
+                block = SpeakRequest(service, text, speed)::run
+            )
+            // A failure while sending these bytes is also caught and triggers the fallback.
+            context.call.respondBytes(
+                audioData,
+                g_2.a
+            )
+
+        } catch (e: Exception) {
+            // The primary engine failed; retry the text with the fallback engine.
+            AppLogger.log("azure error: ${e.message}")
+            try {
+                val fallbackAudio = withContext(
+                    context = Dispatchers.IO,
+                    block = TextRequest(text)::run
+                )
+
+                context.call.respondBytes(
+                    fallbackAudio,
+                    g_2.a
+                )
+
+            } catch (e: Exception) {
+                AppLogger.log("TTS error: ${e.message}")
+                // The client sees only the fallback's error message, while the primary error is
+                // only logged.
+                context.call.respondText(
+                    "Error in text-to-speech: ${e.message}",
+                    status = C.y,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.compose;
+
+import app.tts2.StringIds;
+
+import icons.ArrowIcons;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import material.IconViews;
+import material.Palette;
+import material.PaletteLocals;
+import material.Texts;
+
+import runtime.ComposeSession;
+
+import widgets.Strings;
+
+/**
+ * Two shared app bar pieces: the about title (variant 0) and the back icon (any other variant).
+ */
+public final class AppBarIconLambda implements Function2 {
+   public static final AppBarIconLambda aboutIconLambda = new AppBarIconLambda(0);
+   public static final AppBarIconLambda backIconLambda = new AppBarIconLambda(1);
+   public final int variant;
+
+   public AppBarIconLambda(int variant) {
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int variant = this.variant;
+      ComposeSession session = (ComposeSession)composer;
+      int flags = ((Number)changed).intValue();
+      Unit result;
+      if((flags & 11) == 2 && session.isSkipping()) {
+         session.skipToGroupEnd();
+         result = Unit.INSTANCE;
+      } else {
+         switch(variant) {
+         case 0:
+            // The title is drawn in the palette's primary color.
+            Texts.text(Strings.resource(StringIds.about, session), null, ((Palette)session.consume(PaletteLocals.palette)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131066);
+            result = Unit.INSTANCE;
+            break;
+         default:
+            // The back arrow carries "Back" as its content description and is tinted with the
+            // palette's secondary color.
+            IconViews.icon(ArrowIcons.back(), "Back", null, ((Palette)session.consume(PaletteLocals.palette)).secondary, session, 48);
+            result = Unit.INSTANCE;
+         }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,107 @@
+package app.ui.compose;
+
+import app.voice.ToolbarComposables;
+
+import app.logs.ComposableSingletons;
+
+import app.settings.screen.SettingsScreenComposables;
+
+import composable.ComposableBlocks;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import layout.Insets;
+
+import material.AppBarColors;
+import material.AppBars;
+import material.Controls;
+import material.Palette;
+import material.PaletteLocals;
+
+import navhost.Navigation;
+
+import navigation.NavigationController;
+
+import runtime.ComposeSession;
+
+import theme.Themes;
+
+import ui.EmptyModifier;
+
+/**
+ * App bar pieces and the navigation host, chosen by variant.
+ */
+public final class NavHostLambda implements Function2 {
+   public final int variant;
+   public final NavigationController navController;
+
+   public NavHostLambda(NavigationController navController, int variant) {
+      this.variant = variant;
+      this.navController = navController;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int variant = this.variant;
+      ComposeSession session = (ComposeSession)composer;
+      int flags = ((Number)changed).intValue();
+      Unit result;
+      // When the flags match and the session allows skipping, the whole group is skipped and
+      // nothing below is emitted.
+      if((flags & 11) == 2 && session.isSkipping()) {
+         session.skipToGroupEnd();
+         result = Unit.INSTANCE;
+      } else {
+         switch(variant) {
+         case 0:
+            // Back button for the about bar; variants 2 to 4 do the same with their own screen's
+            // icon.
+            Controls.iconButton(new NavigateUpLambda(this.navController, 0), null, false, null, null, ComposableLambdas.backLambda, session, 196608);
+            result = Unit.INSTANCE;
+            break;
+         case 1: {
+            AppBarColors colors = Controls.appBarColors(((Palette)session.consume(PaletteLocals.palette)).primary, session);
+            Insets insets = Controls.appBarInsets(session);
+            // The navigation icon is variant 0 of this class, remembered under a fixed key so
+            // recomposition reuses the same instance. Changing the key makes a new one.
+            AppBars.topAppBar(ComposableLambdas.aboutLambda, null, ComposableBlocks.remember(1157811087, new NavHostLambda(this.navController, 0), session), null, insets, colors, session, 390, 74);
+            result = Unit.INSTANCE;
+            break;
+         }
+         case 2:
+            Controls.iconButton(new NavigateUpLambda(this.navController, 1), null, false, null, null, ToolbarComposables.backLambda, session, 196608);
+            result = Unit.INSTANCE;
+            break;
+         case 3:
+            Controls.iconButton(new NavigateUpLambda(this.navController, 2), null, false, null, null, ComposableSingletons.composableBackIcon, session, 196608);
+            result = Unit.INSTANCE;
+            break;
+         case 4:
+            Controls.iconButton(new NavigateUpLambda(this.navController, 3), null, false, null, null, SettingsScreenComposables.backIconComposable, session, 196608);
+            result = Unit.INSTANCE;
+            break;
+         case 5: {
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            AppBarColors colors = Controls.appBarColors(((Palette)session.consume(PaletteLocals.palette)).primary, session);
+            Insets insets = Controls.appBarInsets(session);
+            // Same pattern as variant 1, but the icon is variant 4 and an explicit empty modifier
+            // is passed.
+            AppBars.topAppBar(SettingsScreenComposables.appSettingTitleComposable, modifier, ComposableBlocks.remember(309886322, new NavHostLambda(this.navController, 4), session), null, insets, colors, session, 438, 72);
+            result = Unit.INSTANCE;
+            break;
+         }
+         case 6:
+            Navigation.AppNavHost(this.navController, null, session, 8);
+            result = Unit.INSTANCE;
+            break;
+         default:
+            // The default variant wraps variant 6, the navigation host, in the app theme.
+            Themes.AppTheme(false, false, ComposableBlocks.remember(-194250945, new NavHostLambda(this.navController, 6), session), session, 384);
+            result = Unit.INSTANCE;
+         }
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,67 @@
+package app.ui.compose;
+
+import app.tts2.SettingsScreen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import navhost.Navigation;
+
+import runtime.ComposeSession;
+import runtime.ComposeSupport;
+
+import screens.ScreenContents;
+
+import segment.SegmentIterator;
+
+/**
+ * Re-invokes one of several screen composables, chosen by variant, using the changed flags stored
+ * at construction.
+ */
+public final class PreviewLambda implements Function2 {
+   public final int variant;
+   public final int changedFlags;
+
+   public PreviewLambda(int changedFlags, int variant) {
+      this.variant = variant;
+      this.changedFlags = changedFlags;
+   }
+
+   // Re-runs the composable picked by variant, forcing the recompose bit in its changed flags.
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      int variant = this.variant;
+      ComposeSession session = (ComposeSession) composer;
+      ((Integer) changed).intValue();
+      switch(variant) {
+      case 0:
+         ScreenContents.MainContent(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         return Unit.INSTANCE;
+      case 1:
+         ScreenContents.AboutContent(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         return Unit.INSTANCE;
+      case 2:
+         ScreenContents.ListContent(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         return Unit.INSTANCE;
+      case 3:
+         ScreenContents.DetailContent(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         return Unit.INSTANCE;
+      case 4:
+         SegmentIterator.PreviewContent(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         return Unit.INSTANCE;
+      case 5:
+         Navigation.HomeScreen(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         return Unit.INSTANCE;
+      case 6:
+         Navigation.VoicesScreen(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         return Unit.INSTANCE;
+      case 7:
+         Navigation.LogsScreen(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         return Unit.INSTANCE;
+      // Any variant other than 0 through 7 falls through to the settings screen.
+      default:
+         SettingsScreen.SettingsScreen(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,86 @@
+package app.voice;
+
+import I.MutableState;
+
+import U2.Unit;
+
+import j3.Intrinsics;
+
+/**
+ * A no-argument action over one boolean state; kind decides which state it is meant for and
+ * whether it flips, clears or sets it.
+ */
+public final class ToggleStateAction implements i3.Function0 {
+    public final int kind;
+    public final MutableState stateDelegate;
+
+    public ToggleStateAction(MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.stateDelegate = mutableState;
+    }
+
+    @Override // i3.Function0
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        MutableState mutableState = this.stateDelegate;
+        // Kinds 0, 1 and 3 flip the value; 2, 4, 5, 7, 9 and 11 set it false; 6, 8, 10 and any
+        // other kind set it true.
+        switch (this.kind) {
+            case 0:
+                Intrinsics.f(mutableState, "$showMore$delegate");
+                // The state must hold a Boolean; a null or other type fails on this cast.
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            case 1:
+                Intrinsics.f(mutableState, "$roleExpanded$delegate");
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            case 2:
+                Intrinsics.f(mutableState, "$roleExpanded$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 3:
+                Intrinsics.f(mutableState, "$styleExpanded$delegate");
+                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                return unit;
+            case 4:
+                Intrinsics.f(mutableState, "$styleExpanded$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                Intrinsics.f(mutableState, "$showThemeDialog$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 6:
+                Intrinsics.f(mutableState, "$showThemeDialog$delegate");
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 7:
+                Intrinsics.f(mutableState, "$showDialog$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 8:
+                Intrinsics.f(mutableState, "$showDialog$delegate");
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 9:
+                Intrinsics.f(mutableState, "$showServerPortDialog$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 10:
+                Intrinsics.f(mutableState, "$showServerPortDialog$delegate");
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+            case 11:
+                Intrinsics.f(mutableState, "$showDialog$delegate");
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            // Every kind outside 0 to 11 lands here, so an unexpected kind sets the state true
+            // instead of failing.
+            default:
+                Intrinsics.f(mutableState, "$showDialog$delegate");
+                mutableState.setValue(Boolean.TRUE);
+                return unit;
+        }
+    }
+}

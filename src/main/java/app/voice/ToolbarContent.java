@@ -1,0 +1,104 @@
+package app.voice;
+
+import F2.N_2;
+
+import G.W_2;
+import G.Y_2;
+import G.m2_2;
+import G.u0_2;
+
+import U2.A_2;
+
+import V2.B;
+
+import b0.S_2;
+import b0.v_2;
+
+import h0.H_2;
+import h0.e_2;
+import h0.f_2;
+
+import app.tts2.StringIds;
+
+/**
+ * Shared toolbar slots selected by kind: 0 FALLBACK, 1 TITLE, 2 BACK, 3 REFRESH. Any other kind
+ * also draws the refresh icon.
+ */
+public final class ToolbarContent implements i3.n_2 {
+
+	public static final ToolbarContent FALLBACK;
+	public static final ToolbarContent TITLE;
+	public static final ToolbarContent BACK;
+	public static final ToolbarContent REFRESH;
+	public final int kind;
+
+	static {
+		ToolbarContent toolbarContent = new ToolbarContent(0);
+		FALLBACK = toolbarContent;
+		ToolbarContent toolbarContent2 = new ToolbarContent(1);
+		TITLE = toolbarContent2;
+		ToolbarContent toolbarContent3 = new ToolbarContent(2);
+		BACK = toolbarContent3;
+		ToolbarContent toolbarContent4 = new ToolbarContent(3);
+		REFRESH = toolbarContent4;
+	}
+
+	public ToolbarContent(int i6) {
+		this.kind = i6;
+	}
+
+	@Override
+	public final Object p(Object obj, Object obj2) {
+		I.p_2 composer = (I.p_2) obj;
+		// Mask 11 keeps bits 0, 1 and 3. For example, 2 and 6 both give 2, and then, if
+		// composer.z() holds, no slot is drawn and only composer.N() runs.
+		if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+			switch (this.kind) {
+				case 0:
+					B2.c_2.m(0, composer);
+					break;
+				case 1:
+					m2_2.b(Y2.h_2.a0(StringIds.azure_speech, composer), null, ((W_2) composer.k(Y_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+					break;
+				case 2:
+					u0_2.a(B.u(), "Back", null, ((W_2) composer.k(Y_2.a)).b, composer, 48);
+					break;
+				default:
+					// The finished icon is kept in a.a_2.e, so later passes skip building the path
+					// while that field stays set.
+					f_2 icon = a.a_2.e;
+					// Build the refresh icon once and cache it
+					if (icon == null) {
+						e_2 builder = new e_2("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+						int fillType = H_2.a;
+						S_2 fill = new S_2(v_2.b);
+						N_2 path = new N_2(2, false);
+						path.j(17.65f, 6.35f);
+						path.d(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+						path.e(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+						path.k(3.57f, 8.0f, 7.99f, 8.0f);
+						path.e(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+						path.g(-2.08f);
+						path.e(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+						path.e(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+						path.k(2.69f, -6.0f, 6.0f, -6.0f);
+						path.e(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+						path.h(13.0f, 11.0f);
+						path.g(7.0f);
+						path.l(4.0f);
+						path.i(-2.35f, 2.35f);
+						path.c();
+						e_2.a(builder, path.f, fill);
+						icon = builder.b();
+						a.a_2.e = icon;
+					}
+					// The icon uses the same colour field as the back arrow and the title.
+					u0_2.a(icon, "Refresh", null, ((W_2) composer.k(Y_2.a)).b, composer, 48);
+					break;
+			}
+		} else {
+			composer.N();
+		}
+		return A_2.a;
+	}
+}

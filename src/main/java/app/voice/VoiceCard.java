@@ -1,0 +1,247 @@
+package app.voice;
+
+import G.f0_2;
+import G.m2_2;
+
+import I.W_2;
+import I.c0_2;
+import I.n0_2;
+
+import U2.A_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.brivenex.tool.data.config.AzureVoice;
+
+import java.util.ArrayList;
+
+import q.S_2;
+import q.T_2;
+
+import r0.F_2;
+
+/**
+ * Card for one voice: a header row with the local name and a play button. While showDetails is
+ * true it adds a row with two drop-down menus fed by leftVoices and rightVoices.
+ */
+public final class VoiceCard implements i3.o_2 {
+
+	public final long color;
+	public final AzureVoice voice;
+	public final I4.c_2 playAction;
+	public final c0_2 showDetails;
+	public final c0_2 leftExpanded;
+	public final Context context;
+	public final ArrayList leftVoices;
+	public final VoiceListViewModel viewModel;
+	public final c0_2 rightExpanded;
+	public final ArrayList rightVoices;
+
+	public VoiceCard(long j6, AzureVoice azureVoice, I4.c_2 action, c0_2 detailsState, c0_2 leftState, Context context2, ArrayList arrayList, VoiceListViewModel voiceListViewModel, c0_2 rightState, ArrayList arrayList2) {
+		this.color = j6;
+		this.voice = azureVoice;
+		this.playAction = action;
+		this.showDetails = detailsState;
+		this.leftExpanded = leftState;
+		this.context = context2;
+		this.leftVoices = arrayList;
+		this.viewModel = voiceListViewModel;
+		this.rightExpanded = rightState;
+		this.rightVoices = arrayList2;
+	}
+
+	@Override
+	public final Object n(Object obj, Object obj2, Object obj3) {
+		I.p_2 composer = (I.p_2) obj2;
+		if ((((Number) obj3).intValue() & 81) != 16 || !composer.z()) {
+			U.n_2 modifier = U.n_2.a;
+			// Outer column
+			q.u_2 columnPolicy = q.s_2.a(q.k_2.c, U.b_2.r, composer, 0);
+			// Every node here follows the same order. Read the hash and locals, materialize the
+			// modifier, call W(), then l(nodeFactory) when composer.O holds or f0() otherwise.
+			// Then set the policy, locals, hash and modifier.
+			int columnHash = composer.P;
+			n0_2 columnLocals = composer.m();
+			U.q_2 columnModifier = U.a_2.d(composer, modifier);
+			t0.n_2 nodeFactory = t0.i_2.b;
+			composer.W();
+			if (composer.O) {
+				composer.l(nodeFactory);
+			} else {
+				composer.f0();
+			}
+			t0.h_2 setMeasurePolicy = t0.i_2.e;
+			I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
+			t0.h_2 setLocals = t0.i_2.d;
+			I.d_2.Q(composer, setLocals, columnLocals);
+			t0.h_2 setHash = t0.i_2.f;
+			// The hash setter runs only when composer.O holds or the stored value differs from the
+			// current hash.
+			if (composer.O || !j3.l_2.a(composer.I(), columnHash)) {
+				A.m_2.p(columnHash, composer, columnHash, setHash);
+			}
+			t0.h_2 setModifier = t0.i_2.c;
+			I.d_2.Q(composer, setModifier, columnModifier);
+			// Header row: name and play button
+			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+			// The same 10 pads the whole header and indents the name from its start.
+			float padding = 10;
+			U.q_2 headerModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, padding);
+			q.e_2 arrangement = q.k_2.f;
+			U.h_2 verticalAlignment = U.b_2.p;
+			T_2 headerPolicy = S_2.a(arrangement, verticalAlignment, composer, 54);
+			int headerHash = composer.P;
+			n0_2 headerLocals = composer.m();
+			U.q_2 headerMaterialized = U.a_2.d(composer, headerModifier);
+			composer.W();
+			if (composer.O) {
+				composer.l(nodeFactory);
+			} else {
+				composer.f0();
+			}
+			I.d_2.Q(composer, setMeasurePolicy, headerPolicy);
+			I.d_2.Q(composer, setLocals, headerLocals);
+			if (composer.O || !j3.l_2.a(composer.I(), headerHash)) {
+				A.m_2.p(headerHash, composer, headerHash, setHash);
+			}
+			I.d_2.Q(composer, setModifier, headerMaterialized);
+			AzureVoice azureVoice = this.voice;
+			String localName = azureVoice.getLocalName();
+			U.q_2 nameModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
+			long j6 = this.color;
+			m2_2.b(localName, nameModifier, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+			I4.c_2 action = this.playAction;
+			// The play button hands playAction and this voice to VoiceTaskLambda kind 0. The icon
+			// content takes the card colour.
+			f0_2.g(new VoiceTaskLambda(action, 0, azureVoice), null, false, null, null, Q.b_2.c(-682097530, new HeadphonesIconContent(j6), composer), composer, 196608);
+			// Closes the header row; the outer column stays open until the end.
+			composer.q(true);
+			// This group is closed by composer.q(false) after the details block whether or not
+			// details are shown, so the two must stay paired.
+			composer.S(-337576467);
+			if ((Boolean) this.showDetails.getValue()) {
+				f0_2.f(null, 0.0F, j6, composer, 0, 3);
+				// Details row with the two voice menus
+				float sidePadding = 20;
+				// Adds 20 at start and end with 0 above and below.
+				U.q_2 detailsModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, sidePadding, 0.0F, sidePadding, 0.0F, 10);
+				T_2 detailsPolicy = S_2.a(arrangement, verticalAlignment, composer, 54);
+				int detailsHash = composer.P;
+				n0_2 detailsLocals = composer.m();
+				U.q_2 detailsMaterialized = U.a_2.d(composer, detailsModifier);
+				composer.W();
+				if (composer.O) {
+					composer.l(nodeFactory);
+				} else {
+					composer.f0();
+				}
+				I.d_2.Q(composer, setMeasurePolicy, detailsPolicy);
+				I.d_2.Q(composer, setLocals, detailsLocals);
+				if (composer.O || !j3.l_2.a(composer.I(), detailsHash)) {
+					A.m_2.p(detailsHash, composer, detailsHash, setHash);
+				}
+				I.d_2.Q(composer, setModifier, detailsMaterialized);
+				U.i_2 boxAlignment = U.b_2.f;
+				F_2 leftBoxPolicy = q.o_2.e(boxAlignment, false);
+				int leftBoxHash = composer.P;
+				n0_2 leftBoxLocals = composer.m();
+				U.q_2 leftBoxModifier = U.a_2.d(composer, modifier);
+				composer.W();
+				if (composer.O) {
+					composer.l(nodeFactory);
+				} else {
+					composer.f0();
+				}
+				I.d_2.Q(composer, setMeasurePolicy, leftBoxPolicy);
+				I.d_2.Q(composer, setLocals, leftBoxLocals);
+				if (composer.O || !j3.l_2.a(composer.I(), leftBoxHash)) {
+					A.m_2.p(leftBoxHash, composer, leftBoxHash, setHash);
+				}
+				I.d_2.Q(composer, setModifier, leftBoxModifier);
+				// Each click or dismiss action is created only when composer.I() returns I.l_2.a.
+				// It is then stored with composer.c0, and later passes reuse the stored instance.
+				// Every S(...) here is matched by the q(false) just after.
+				composer.S(-1210029811);
+				Object openLeft = composer.I();
+				W_2 empty = I.l_2.a;
+				c0_2 leftState = this.leftExpanded;
+				if (openLeft == empty) {
+					// Kinds 1 and 2 act on leftExpanded and kinds 3 and 4 on rightExpanded, so
+					// each side gets its own actions.
+					openLeft = new MenuStateAction(leftState, 1);
+					composer.c0(openLeft);
+				}
+				i3.a_2 onLeftClick = (i3.a_2) openLeft;
+				composer.q(false);
+				Context context2 = this.context;
+				f0_2.j(onLeftClick, null, false, null, null, null, null, null, null, Q.b_2.c(-567149339, new VoiceLabelContent(context2, azureVoice, j6, 0), composer), composer, 805306374);
+				boolean booleanValue = (Boolean) leftState.getValue();
+				composer.S(-1210019740);
+				Object closeLeft = composer.I();
+				if (closeLeft == empty) {
+					closeLeft = new MenuStateAction(leftState, 2);
+					composer.c0(closeLeft);
+				}
+				i3.a_2 onLeftDismiss = (i3.a_2) closeLeft;
+				composer.q(false);
+				ArrayList left = this.leftVoices;
+				VoiceListViewModel model = this.viewModel;
+				// Visibility is read from leftExpanded on every pass, and the menu items receive
+				// that same state object.
+				f0_2.d(booleanValue, onLeftDismiss, null, 0L, null, null, Q.b_2.c(1629694191, new VoiceMenuItems(left, context2, azureVoice, model, leftState, 0), composer), composer, 1572912, 60);
+				// Closes the left box before the right box opens as its sibling.
+				composer.q(true);
+				F_2 rightBoxPolicy = q.o_2.e(boxAlignment, false);
+				int rightBoxHash = composer.P;
+				n0_2 rightBoxLocals = composer.m();
+				U.q_2 rightBoxModifier = U.a_2.d(composer, modifier);
+				composer.W();
+				if (composer.O) {
+					composer.l(nodeFactory);
+				} else {
+					composer.f0();
+				}
+				I.d_2.Q(composer, setMeasurePolicy, rightBoxPolicy);
+				I.d_2.Q(composer, setLocals, rightBoxLocals);
+				if (composer.O || !j3.l_2.a(composer.I(), rightBoxHash)) {
+					A.m_2.p(rightBoxHash, composer, rightBoxHash, setHash);
+				}
+				I.d_2.Q(composer, setModifier, rightBoxModifier);
+				composer.S(-1210001777);
+				Object openRight = composer.I();
+				c0_2 rightState = this.rightExpanded;
+				if (openRight == empty) {
+					openRight = new MenuStateAction(rightState, 3);
+					composer.c0(openRight);
+				}
+				i3.a_2 onRightClick = (i3.a_2) openRight;
+				composer.q(false);
+				f0_2.j(onRightClick, null, false, null, null, null, null, null, null, Q.b_2.c(-900981426, new VoiceLabelContent(context2, azureVoice, j6, 1), composer), composer, 805306374);
+				boolean booleanValue2 = (Boolean) rightState.getValue();
+				composer.S(-1209990971);
+				Object closeRight = composer.I();
+				if (closeRight == empty) {
+					closeRight = new MenuStateAction(rightState, 4);
+					composer.c0(closeRight);
+				}
+				i3.a_2 onRightDismiss = (i3.a_2) closeRight;
+				composer.q(false);
+				// Only the right menu gets a size modifier, with 300 as its second argument.
+				U.q_2 menuModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0F, 300, 1);
+				ArrayList right = this.rightVoices;
+				f0_2.d(booleanValue2, onRightDismiss, menuModifier, 0L, null, null, Q.b_2.c(1436708568, new VoiceMenuItems(right, context2, azureVoice, model, rightState, 1), composer), composer, 1573296, 56);
+				// The first q(true) closes the right box and the second closes the details row.
+				composer.q(true);
+				composer.q(true);
+			}
+			// Closes the details group opened before the check, then the outer column.
+			composer.q(false);
+			composer.q(true);
+		} else {
+			composer.N();
+		}
+		return A_2.a;
+	}
+}

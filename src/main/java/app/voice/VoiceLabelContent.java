@@ -1,0 +1,79 @@
+package app.voice;
+
+import A4.w_2;
+
+import G.m2_2;
+
+import I.Composer;
+
+import U2.Unit;
+
+import android.content.Context;
+
+import com.brivenex.tool.data.config.AzureVoice;
+
+import j3.Intrinsics;
+
+import q.RowScope;
+
+import app.tts2.StringIds;
+import app.ui.VoiceComponents;
+
+/**
+ * Text-button labels for a voice: kind 0 shows its role, any other kind its style, each after a
+ * localized caption.
+ */
+public final class VoiceLabelContent implements i3.Function3 {
+    public final Context context;
+    public final long flags;
+    public final int kind;
+    public final AzureVoice voice;
+
+    /**
+     * Parameters come in a different order from the fields: context, voice, flags, then kind.
+     */
+    public VoiceLabelContent(Context context, AzureVoice azureVoice, long flags, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.voice = azureVoice;
+        this.flags = flags;
+    }
+
+    @Override // i3.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.f(rowScope, "$this$TextButton");
+                // When nothing the label depends on changed and skipping is allowed, the old text
+                // is kept.
+                if ((intValue & 81) == 16 && composer.z()) {
+                    composer.N();
+                } else {
+                    String roleLabel = Y2.h_2.a0(StringIds.azure_role, composer);
+                    String role = this.voice.getRole();
+                    // The text is the caption, ": " and the localized role; a caption C and role R
+                    // give "C: " followed by R's localized name.
+                    m2_2.b(roleLabel + ": " + VoiceComponents.localizedName(this.context, role), null, this.flags, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return Unit.a;
+            default:
+                RowScope rowScope2 = (RowScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.f(rowScope2, "$this$TextButton");
+                if ((intValue2 & 81) == 16 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    String styleLabel = Y2.h_2.a0(StringIds.azure_style, composer2);
+                    String style = w_2.l0(this.voice.getStyle(), "-", "_");
+                    // Built the same way as the role label, with the style value in place of the
+                    // role.
+                    m2_2.b(styleLabel + ": " + VoiceComponents.localizedName(this.context, style), null, this.flags, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                }
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.voice;
+
+import A4.w_2;
+
+import B2.c_2;
+
+import G.m2_2;
+
+import I.p_2;
+
+import U2.A_2;
+
+import android.content.Context;
+
+/**
+ * Label for one voice entry. Kind 0 looks up voiceName as given; any other kind first swaps dashes
+ * for underscores.
+ */
+public final class VoiceLabelLambda implements i3.n_2 {
+
+	public final int kind;
+	public final Context context;
+	public final String voiceName;
+
+	public VoiceLabelLambda(Context context, String str, int i6) {
+		this.kind = i6;
+		this.context = context;
+		this.voiceName = str;
+	}
+
+	@Override
+	public final Object p(Object obj, Object obj2) {
+		switch (this.kind) {
+			case 0: {
+				p_2 composer = (p_2) obj;
+				// Only bits 0, 1 and 3 of the flags count. For example, 6 & 11 = 2, so when
+				// composer.z() also holds, only composer.N() runs.
+				if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+					composer.N();
+				} else {
+					m2_2.b(c_2.M(this.context, this.voiceName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				}
+				return A_2.a;
+			}
+			default: {
+				p_2 composer = (p_2) obj;
+				if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+					composer.N();
+				} else {
+					// The lookup uses '_' where the voice name has '-'
+					String name = w_2.l0(this.voiceName, "-", "_");
+					m2_2.b(c_2.M(this.context, name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				}
+				return A_2.a;
+			}
+		}
+	}
+}

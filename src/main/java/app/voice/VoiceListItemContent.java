@@ -1,0 +1,69 @@
+package app.voice;
+
+import I.Composer;
+import I.MutableState;
+import I.State;
+
+import U2.Unit;
+
+import com.brivenex.tool.data.config.AzureVoice;
+
+import j3.Lambda;
+
+import java.util.List;
+
+import r.LazyItemScope;
+
+import app.account.AccountStore;
+import app.action.SelectVoiceAction;
+import app.config.store.AppConfig;
+import app.ui.VoiceComponents;
+
+/**
+ * Content for one row of the voice list: takes the voice at the index and shows it against the
+ * selected voice in the config.
+ */
+public final class VoiceListItemContent extends Lambda implements i3.Function4 {
+    public final MutableState roleState;
+    public final AccountStore resources;
+    public final List voices;
+    public final VoiceListViewModel viewModel;
+
+    public VoiceListItemContent(List list, VoiceListViewModel voiceListViewModel, MutableState mutableState, AccountStore accountStore) {
+        super(4);
+        this.voices = list;
+        this.viewModel = voiceListViewModel;
+        this.roleState = mutableState;
+        this.resources = accountStore;
+    }
+
+    @Override // i3.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        // With no change bits given for the scope, they are filled in from the composer: 4 if it
+        // reports a change, 2 if not.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skip when neither the scope nor the index changed and the composer may skip.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
+            composer.N();
+        } else {
+            // The index comes from a list sized to this same list, so get stays in range.
+            AzureVoice voice = (AzureVoice) this.voices.get(index);
+            composer.S(-1750979431);
+            State config = this.roleState;
+            // The config is read on every composition, so the highlighted selection follows config
+            // changes.
+            VoiceComponents.VoiceItem(voice, ((AppConfig) config.getValue()).selectedAzureVoice, new SelectVoiceAction(this.resources, voice, config, 1), this.viewModel, composer, 4104);
+            composer.q(false);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.voice;
+
+import j3.Lambda;
+
+import java.util.List;
+
+/**
+ * Index lookup for the voice list; both kinds behave the same.
+ */
+public final class VoiceListKeyLambda extends Lambda implements i3.Function1 {
+    public final int kind;
+    public final List voices;
+
+    public VoiceListKeyLambda(int kind, List list) {
+        super(1);
+        this.kind = kind;
+        this.voices = list;
+    }
+
+    @Override // i3.Function1
+    public final Object invoke(Object obj) {
+        // An index outside the list throws from get.
+        int intValue = ((Number) obj).intValue();
+        // The item is only looked up; no value is given back.
+        switch (this.kind) {
+            case 0:
+                this.voices.get(intValue);
+                return null;
+            default:
+                this.voices.get(intValue);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.voice;
+
+import G.f0_2;
+
+import I.c0_2;
+import I.p_2;
+
+import U2.A_2;
+
+import android.content.Context;
+
+import com.brivenex.tool.data.config.AzureVoice;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import Q.a_2;
+import Q.b_2;
+
+/**
+ * Menu entries for one side. Kind 0 passes kind 0 to both the label and the select action; any
+ * other kind passes 1 to both.
+ */
+public final class VoiceMenuItems implements i3.o_2 {
+
+	public final int kind;
+	public final ArrayList voices;
+	public final Context context;
+	public final AzureVoice voice;
+	public final VoiceListViewModel viewModel;
+	public final c0_2 expandedState;
+
+	public VoiceMenuItems(ArrayList arrayList, Context context2, AzureVoice azureVoice, VoiceListViewModel voiceListViewModel, c0_2 state, int i6) {
+		this.kind = i6;
+		this.voices = arrayList;
+		this.context = context2;
+		this.voice = azureVoice;
+		this.viewModel = voiceListViewModel;
+		this.expandedState = state;
+	}
+
+	@Override
+	public final Object n(Object obj, Object obj2, Object obj3) {
+		switch (this.kind) {
+			case 0: {
+				p_2 composer = (p_2) obj2;
+				// Mask 81 keeps bits 0, 4 and 6. For example, 18 & 81 = 16, so when composer.z()
+				// also holds, only composer.N() runs.
+				if ((((Number) obj3).intValue() & 81) != 16 || !composer.z()) {
+					Iterator it = this.voices.iterator();
+					while (it.hasNext()) {
+						String str = (String) it.next();
+						// There is one item per string in voices, in list order. An empty list
+						// gives a menu with no items, and duplicate strings give duplicate items.
+						a_2 label = b_2.c(591090287, new VoiceLabelLambda(this.context, str, 0), composer);
+						f0_2.e(label, new VoiceSelectAction(this.voice, str, this.viewModel, this.expandedState, 0), null, null, null, false, null, null, null, composer, 6);
+					}
+				} else {
+					composer.N();
+				}
+				return A_2.a;
+			}
+			default: {
+				p_2 composer = (p_2) obj2;
+				if ((((Number) obj3).intValue() & 81) != 16 || !composer.z()) {
+					Iterator it = this.voices.iterator();
+					while (it.hasNext()) {
+						String str = (String) it.next();
+						a_2 label = b_2.c(-229230504, new VoiceLabelLambda(this.context, str, 1), composer);
+						f0_2.e(label, new VoiceSelectAction(this.voice, str, this.viewModel, this.expandedState, 1), null, null, null, false, null, null, null, composer, 6);
+					}
+				} else {
+					composer.N();
+				}
+				return A_2.a;
+			}
+		}
+	}
+}

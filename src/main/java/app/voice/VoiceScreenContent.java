@@ -1,0 +1,47 @@
+package app.voice;
+
+import I.Composer;
+import I.MutableState;
+
+import U2.Unit;
+
+import j3.Intrinsics;
+
+import q.PaddingValues;
+
+import app.account.AccountStore;
+
+/**
+ * Body of the screen: applies the inner padding and hosts the voice list.
+ */
+public final class VoiceScreenContent implements i3.Function3 {
+    public final MutableState roleState;
+    public final AccountStore resources;
+    public final MutableState styleState;
+    public final VoiceListViewModel viewModel;
+
+    public VoiceScreenContent(MutableState mutableState, VoiceListViewModel voiceListViewModel, MutableState mutableState2, AccountStore accountStore) {
+        this.roleState = mutableState;
+        this.viewModel = voiceListViewModel;
+        this.styleState = mutableState2;
+        this.resources = accountStore;
+    }
+
+    @Override // i3.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        PaddingValues paddingValues = (PaddingValues) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.f(paddingValues, "innerPadding");
+        // When the padding is unchanged and the composer allows skipping, the previous content is
+        // kept.
+        if ((((intValue & 14) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.z()) {
+            composer.N();
+        } else {
+            // roleState is passed where the voices state is expected and styleState where the
+            // config is; this order must match VoiceListLambda's kind-0 constructor.
+            Y2.e_2.b(androidx.compose.foundation.layout.b_2.f(U.n_2.a, paddingValues), null, null, false, null, null, null, false, new VoiceListLambda(this.roleState, this.viewModel, this.styleState, this.resources), composer, 0);
+        }
+        return Unit.a;
+    }
+}

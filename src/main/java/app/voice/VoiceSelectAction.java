@@ -1,0 +1,136 @@
+package app.voice;
+
+import D4.C;
+
+import G.DrawerState;
+
+import I.MutableState;
+
+import U2.Unit;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.lifecycle.N_2;
+
+import com.brivenex.tool.data.config.AzureVoice;
+
+import j3.Intrinsics;
+
+import l1.A_2;
+import l1.x_2;
+
+import app.drawer.CloseDrawerCoroutine;
+
+/**
+ * Action with three kinds: 0 sets the voice's role, 1 its style, 2 closes the drawer and navigates
+ * to a URI built from label.
+ */
+public final class VoiceSelectAction implements i3.Function0 {
+    public final Object extra;
+    public final int kind;
+    public final String label;
+    public final Object primary;
+    public final Object secondary;
+
+    /**
+     * Used for kinds 0 and 1 only; kind 2 comes from the other constructor.
+     */
+    public VoiceSelectAction(AzureVoice azureVoice, String str, VoiceListViewModel voiceListViewModel, MutableState mutableState, int kind) {
+        this.kind = kind;
+        this.primary = azureVoice;
+        this.label = str;
+        this.secondary = voiceListViewModel;
+        this.extra = mutableState;
+    }
+
+    /**
+     * Always kind 2: scope, nav controller, route string and drawer state.
+     */
+    public VoiceSelectAction(I4.c_2 scope, A_2 navController, String str, DrawerState drawerState) {
+        this.kind = 2;
+        this.primary = scope;
+        this.secondary = navController;
+        this.label = str;
+        this.extra = drawerState;
+    }
+
+    @Override // i3.Function0
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        Object extraValue = this.extra;
+        String str = this.label;
+        Object secondaryValue = this.secondary;
+        Object primaryValue = this.primary;
+        switch (this.kind) {
+            case 0:
+                AzureVoice azureVoice = (AzureVoice) primaryValue;
+                Intrinsics.f(azureVoice, "$item");
+                Intrinsics.f(str, "$label");
+                VoiceListViewModel voiceListViewModel = (VoiceListViewModel) secondaryValue;
+                MutableState mutableState = (MutableState) extraValue;
+                Intrinsics.f(mutableState, "$roleExpanded$delegate");
+                // The voice is changed before the coroutine starts, so DeleteVoiceCoroutine
+                // receives it already carrying the new role.
+                azureVoice.setRole(str);
+                C.y(N_2.i(voiceListViewModel), null, null, new DeleteVoiceCoroutine(voiceListViewModel, azureVoice, null), 3);
+                // The menu closes at once; the coroutine is not awaited.
+                mutableState.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                AzureVoice azureVoice2 = (AzureVoice) primaryValue;
+                Intrinsics.f(azureVoice2, "$item");
+                Intrinsics.f(str, "$label");
+                VoiceListViewModel voiceListViewModel2 = (VoiceListViewModel) secondaryValue;
+                MutableState mutableState2 = (MutableState) extraValue;
+                Intrinsics.f(mutableState2, "$styleExpanded$delegate");
+                // Same order as kind 0: change the voice, start the coroutine, then close the
+                // menu.
+                azureVoice2.setStyle(str);
+                C.y(N_2.i(voiceListViewModel2), null, null, new DeleteVoiceCoroutine(voiceListViewModel2, azureVoice2, null), 3);
+                mutableState2.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                I4.c_2 scope = (I4.c_2) primaryValue;
+                A_2 navController = (A_2) secondaryValue;
+                Intrinsics.f(navController, "$navController");
+                DrawerState drawerState = (DrawerState) extraValue;
+                Intrinsics.f(drawerState, "$drawerState");
+                // The drawer close runs in the scope while navigation below proceeds without
+                // waiting for it.
+                C.y(scope, null, null, new CloseDrawerCoroutine(drawerState, null), 3);
+                int defaultValue = l1.u_2.m;
+                Uri parse = Uri.parse(Y2.h_2.v(str));
+                Intrinsics.b(parse);
+                T1.c_2 request = new T1.c_2(parse, null, null, 16);
+                // Navigating before a graph is set throws, naming the request and controller in
+                // the message.
+                if (navController.c == null) {
+                    throw new IllegalArgumentException(("Cannot navigate to " + request + ". Navigation graph has not been set for NavController " + navController + ".").toString());
+                }
+                x_2 graph = navController.h(navController.g);
+                // No matching destination also throws rather than navigating nowhere.
+                l1.t_2 match = graph.o(request, true, true, graph);
+                if (match == null) {
+                    throw new IllegalArgumentException("Navigation destination that matches request " + request + " cannot be found in the navigation graph " + navController.c);
+                }
+                l1.u_2 destination = match.f;
+                Bundle args = destination.d(match.g);
+                // When no bundle comes back, an empty one is used so the intent can still be
+                // attached.
+                if (args == null) {
+                    args = new Bundle();
+                }
+                // The intent carries only the URI; both action and type are null.
+                Intent intent = new Intent();
+                intent.setDataAndType(parse, null);
+                intent.setAction(null);
+                // This key is the one Jetpack Navigation reads for the deep-link intent on the
+                // destination.
+                args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+                navController.j(destination, args, null);
+                return unit;
+        }
+    }
+}
