@@ -10,21 +10,21 @@ internal class AccountInitializer(
     suspend operator fun invoke() {
         val saved = store.daoProvider.appConfigDao().findConfig()
         if (saved != null) {
-            store.config.j(null, saved)
+            store.config.value = saved
         } else {
             // First launch: create and persist a default configuration
             Log.d("debug", "init: first come in")
             val fresh = AppConfig().apply { appTheme = "System" }
             store.daoProvider.appConfigDao().save(fresh)
-            store.config.i(fresh)
+            store.config.value = fresh
         }
 
         // Both branches end here, so the Azure settings follow the saved or the default config.
         val initialized = store.config.value
         AzureSettings.voice = initialized.selectedAzureVoice
-        AzureSettings.key = initialized.azureSubscriptionKey
+        AzureSettings.subscriptionKey = initialized.azureSubscriptionKey
         AzureSettings.region = initialized.azureRegion
         // Ready is flagged last, after the Azure settings are copied.
-        store.ready.j(null, true)
+        store.ready.value = true
     }
 }

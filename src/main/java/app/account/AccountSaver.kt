@@ -9,6 +9,6 @@ internal class AccountSaver(
     suspend operator fun invoke() {
         // Persisted first; if save throws, the in-memory config is left unchanged.
         store.daoProvider.appConfigDao().save(account)
-        store.config.j(null, account)
+        store.config.value = account
     }
 }

@@ -16,7 +16,7 @@ internal class ServerStarter(
 ) {
     suspend fun start(context: CoroutineScope) {
         val db = DatabaseHolder.MyDatabase
-        val setting = db.configDao().loadConfig()
+        val setting = db.appConfigDao().findConfig()
 
         // Uses the stored port, or the default one when none is stored.
         val port = setting?.serverPort ?: "20202"

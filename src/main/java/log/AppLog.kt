@@ -1,0 +1,5 @@
+package log
+
+object AppLog {
+    fun log(message: String) = logging.Logger.log(message)
+}

@@ -1,0 +1,21 @@
+package logging
+
+import android.util.Log
+
+/** The app's logger: each line goes to LogStore with its time, and to android.util.Log. */
+object Logger {
+    fun log(message: String) {
+        Log.i("tts", message)
+        synchronized(LogStore.lock) {
+            LogStore.entries.add(entries.LogEntry(System.currentTimeMillis(), message))
+        }
+    }
+
+    fun info(message: String) = log(message)
+}
+
+typealias AppLogger = Logger
+
+object AppLog {
+    fun info(message: String) = Logger.log(message)
+}
