@@ -13,12 +13,13 @@ import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import logging.Logger
 import settings.AzureSettings
-import app.tts2.SettingsScreen
+import database.DatabaseHolder
+import java.util.Locale
 
 class AzureSpeechService {
   private var token: String? = null
   private var tokenExpiresAt: Long = 0
-  private val httpClient = HttpClient {
+  internal val httpClient = HttpClient {
     install(ContentNegotiation) {
       json(Json { ignoreUnknownKeys = true })
     }
@@ -42,7 +43,7 @@ class AzureSpeechService {
     val headers = mapOf(
       "Ocp-Apim-Subscription-Key" to apiKey
     )
-    val response = httpClient.request("https://$region.api.cognitive.microsoft.com/sts/v1.0/issueToken") {
+    val response = httpClient.request("${AzureSettings.tokenHost(region)}/sts/v1.0/issueToken") {
       headers.forEach { (key, value) ->
         header(key, value)
       }
@@ -74,7 +75,7 @@ class AzureSpeechService {
         "Content-Type" to "application/json"
       )
 
-      val response = httpClient.request("https://${AzureSettings.region}.tts.speech.microsoft.com/cognitiveservices/voices/list") {
+      val response = httpClient.request("${AzureSettings.speechHost(AzureSettings.region)}/cognitiveservices/voices/list") {
         headers.forEach { (key, value) ->
           header(key, value)
         }
@@ -99,7 +100,7 @@ class AzureSpeechService {
     text: String,
     speed: String
   ): ByteArray {
-    val voice = SettingsScreen.MyDatabase.azureVoiceDao().get(name)
+    val voice = DatabaseHolder.MyDatabase.azureVoiceDao().get(name)
       ?: throw Exception("找不到语音")
 
     // Must run before the endpoint is built, because fetchToken sets this.region, which the URL
@@ -108,9 +109,9 @@ class AzureSpeechService {
 
     val speedValue = speed.toDoubleOrNull()
     // Speed is given in tenths, so "15" becomes rate "1.5". Non-numeric input falls back to "1".
-    val speedStr = speedValue?.let { "%.1f".format(it / 10) } ?: "1"
+    val speedStr = speedValue?.let { "%.1f".format(Locale.ROOT, it / 10) } ?: "1"
 
-    val endpoint = "https://${this.region}.tts.speech.microsoft.com/cognitiveservices/v1"
+    val endpoint = "${AzureSettings.speechHost(this.region)}/cognitiveservices/v1"
     val headers = mapOf(
       "Authorization" to "Bearer $apiKey",
       "Content-Type" to "application/ssml+xml",

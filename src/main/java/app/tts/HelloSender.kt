@@ -1,7 +1,6 @@
 package app.tts
 
-import e2.i_2
-
+import io.ktor.http.ContentType
 import io.ktor.server.response.respondText
 import io.ktor.server.routing.RoutingContext
 
@@ -10,6 +9,6 @@ import io.ktor.server.routing.RoutingContext
  */
 internal class HelloSender {
     suspend operator fun invoke(context: RoutingContext) {
-        context.call.respondText("hello", i_2.b)
+        context.call.respondText("hello", ContentType.Text.Plain)
     }
 }

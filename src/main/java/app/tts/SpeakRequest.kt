@@ -15,7 +15,7 @@ internal class SpeakRequest(
      * Takes a CoroutineScope only so run fits withContext's block parameter.
      */
     suspend fun run(scope: CoroutineScope) = service.ttsClient.synthesize(
-        voiceName = VOICE_NAME,
+        name = VOICE_NAME,
         text = text,
         speed = speed,
     )

@@ -2,9 +2,8 @@ package app.tts
 
 import com.brivenex.tool.tts.server.ServerService
 
-import e2.C
-import e2.g_2
-
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
 import io.ktor.http.Parameters
 import io.ktor.server.request.receive
 import io.ktor.server.response.respondBytes
@@ -25,7 +24,7 @@ internal class TtsRequestHandler(
         val text = params["text"] ?: run {
             context.call.respondText(
                 "Missing text parameter",
-                status = C.r
+                status = HttpStatusCode.BadRequest
             )
             return
         }
@@ -34,7 +33,7 @@ internal class TtsRequestHandler(
         val speed = params["speed"] ?: run {
             context.call.respondText(
                 "Missing speed parameter",
-                status = C.r
+                status = HttpStatusCode.BadRequest
             )
             return
         }
@@ -49,7 +48,7 @@ internal class TtsRequestHandler(
             // A failure while sending these bytes is also caught and triggers the fallback.
             context.call.respondBytes(
                 audioData,
-                g_2.a
+                ContentType.parse("audio/wav")
             )
 
         } catch (e: Exception) {
@@ -63,7 +62,7 @@ internal class TtsRequestHandler(
 
                 context.call.respondBytes(
                     fallbackAudio,
-                    g_2.a
+                    ContentType.parse("audio/wav")
                 )
 
             } catch (e: Exception) {
@@ -72,7 +71,7 @@ internal class TtsRequestHandler(
                 // only logged.
                 context.call.respondText(
                     "Error in text-to-speech: ${e.message}",
-                    status = C.y,
+                    status = HttpStatusCode.InternalServerError,
                 )
             }
         }

@@ -1,5 +1,8 @@
 package app.voice
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 /**
  * load voices from local db.
  *
@@ -13,4 +16,12 @@ suspend fun loadVoices(viewModel: VoiceListViewModel) {
         viewModel.voices.value = it
         viewModel.loading.value = true
     }
+}
+
+/** The first load, launched by VoiceListViewModel. */
+class LoadVoicesCoroutine(
+    private val viewModel: VoiceListViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadVoices(viewModel)
 }

@@ -1,0 +1,4 @@
+package androidx.lifecycle;
+
+public abstract class T_2 extends ViewModel {
+}

@@ -1,0 +1,4 @@
+package i3;
+
+public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+}
