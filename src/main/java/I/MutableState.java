@@ -1,0 +1,7 @@
+package I;
+
+public class MutableState extends runtime.StateHolder {
+    public MutableState(androidx.compose.runtime.MutableState<Object> real) {
+        super(real);
+    }
+}

@@ -1,0 +1,7 @@
+package base;
+
+public final class ResultKt {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,4 @@
+package functions;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,88 @@
+package lambdas;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import runtime.Composer;
+import runtime.Scopes;
+
+/**
+ * A composable lambda holder, built (key, block, tracked): it holds a real ComposableLambda whose body calls the
+ * code's block with the composer and scopes wrapped into the code's alias types. It is itself a kotlin function,
+ * so real composables take it as content. The chain ComposableLambda <- ComposableLambdaImpl <- ComposableBlock
+ * <- Q.a_2 makes each holder fit every spelling.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambda implements Function2, Function3, Function4 {
+    public final androidx.compose.runtime.internal.ComposableLambda lambda;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+    }
+
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return lambda.invoke(real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return lambda.invoke(Scopes.unwrap(first), real(composer), (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return lambda.invoke(Scopes.unwrap(first), Scopes.unwrap(second), real(composer), (Integer) changed);
+    }
+
+    private static androidx.compose.runtime.Composer real(Object composer) {
+        return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ComposableLambda && ((ComposableLambda) other).lambda.equals(lambda);
+    }
+
+    @Override
+    public int hashCode() {
+        return lambda.hashCode();
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block), held as Q.a_2. */
+    public static Q.a_2 remember(int key, Object block, Object composer) {
+        Composer wrapper = Composer.of(composer);
+        return new Q.a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Body(block), wrapper.real, 0));
+    }
+
+    /** What the real lambda runs: the code's block, given alias scopes and a wrapped composer. */
+    static final class Body implements Function2, Function3, Function4 {
+        final Object block;
+
+        Body(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(Composer.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object first, Object composer, Object changed) {
+            return ((Function3) block).invoke(Scopes.wrap(first), Composer.of(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, Object composer, Object changed) {
+            return ((Function4) block).invoke(Scopes.wrap(first), Scopes.wrap(second), Composer.of(composer), changed);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import kotlin.jvm.functions.Function0;
+
+/** compositionLocalOf(policy, defaultFactory); read it through {@link #real}. */
+public final class DynamicLocal {
+    public final ProvidableCompositionLocal<Object> real;
+
+    public DynamicLocal(EqualityPolicy policy, Function0<Object> defaultFactory) {
+        this.real = CompositionLocalKt.compositionLocalOf(policy.real, defaultFactory);
+    }
+
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(real.provides(value));
+    }
+}

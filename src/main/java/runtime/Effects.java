@@ -1,0 +1,34 @@
+package runtime;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class Effects {
+    /** LaunchedEffect(key) { block }. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void launchedEffect(Object composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, Composer.of(composer).real, 0);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void provideLocals(ProvidedValue[] values, Function2 content, Object composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = values[i].real;
+        }
+        CompositionLocalKt.CompositionLocalProvider(real, content, Composer.of(composer).real, 0);
+    }
+
+    /** StateFlow.collectAsState(), as the code's State. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static I.X0_2 collectAsState(StateFlow flow, Object composer, int changed) {
+        return new I.X0_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, Composer.of(composer).real, 0, 0));
+    }
+}

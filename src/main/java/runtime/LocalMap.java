@@ -1,0 +1,7 @@
+package runtime;
+
+public class LocalMap extends CompositionLocalMap {
+    public LocalMap(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

@@ -1,0 +1,24 @@
+package runtime;
+
+public final class States {
+    /** The alias for a real State or MutableState (I.c0_2 or I.X0_2); anything else as it is. */
+    @SuppressWarnings("unchecked")
+    public static Object wrap(Object state) {
+        if (state instanceof State) {
+            return state;
+        }
+        if (state instanceof androidx.compose.runtime.MutableState) {
+            return new I.c0_2((androidx.compose.runtime.MutableState<Object>) state);
+        }
+        if (state instanceof androidx.compose.runtime.State) {
+            return new I.X0_2((androidx.compose.runtime.State<Object>) state);
+        }
+        return state;
+    }
+
+    /** A new remembered-ready mutable state holding value. */
+    public static I.c0_2 mutable(Object value) {
+        return new I.c0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}
