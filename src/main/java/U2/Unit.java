@@ -1,7 +1,7 @@
 package U2;
 
-/** kotlin.Unit under the merged holder's name: INSTANCE is the holder, a is kotlin.Unit itself. */
+/** kotlin.Unit's stand-in in the code's declared types (a and INSTANCE are the same value). */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    public static final Unit a = INSTANCE;
 }

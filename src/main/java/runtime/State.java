@@ -2,7 +2,7 @@ package runtime;
 
 /**
  * A Compose State under the code's names. The chain State <- ObservedState <- I.State <- I.X0_2 <- MutableState
- * <- StateHolder <- I.MutableState <- I.c0_2 makes every wrapper fit every spelling the code casts to.
+ * <- I.MutableState <- I.c0_2 <- StateHolder makes every wrapper fit every spelling the code casts to.
  */
 public class State implements androidx.compose.runtime.State<Object> {
     public final androidx.compose.runtime.State<Object> real;

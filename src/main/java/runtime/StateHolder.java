@@ -1,6 +1,7 @@
 package runtime;
 
-public class StateHolder extends MutableState {
+/** The most derived mutable state alias (runtime.MutableState <- I.MutableState <- I.c0_2 <- StateHolder). */
+public final class StateHolder extends I.c0_2 {
     public StateHolder(androidx.compose.runtime.MutableState<Object> real) {
         super(real);
     }

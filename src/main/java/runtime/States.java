@@ -1,14 +1,14 @@
 package runtime;
 
 public final class States {
-    /** The alias for a real State or MutableState (I.c0_2 or I.X0_2); anything else as it is. */
+    /** The alias for a real State or MutableState (StateHolder or I.X0_2); anything else as it is. */
     @SuppressWarnings("unchecked")
     public static Object wrap(Object state) {
         if (state instanceof State) {
             return state;
         }
         if (state instanceof androidx.compose.runtime.MutableState) {
-            return new I.c0_2((androidx.compose.runtime.MutableState<Object>) state);
+            return new StateHolder((androidx.compose.runtime.MutableState<Object>) state);
         }
         if (state instanceof androidx.compose.runtime.State) {
             return new I.X0_2((androidx.compose.runtime.State<Object>) state);
@@ -17,8 +17,8 @@ public final class States {
     }
 
     /** A new remembered-ready mutable state holding value. */
-    public static I.c0_2 mutable(Object value) {
-        return new I.c0_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+    public static StateHolder mutable(Object value) {
+        return new StateHolder(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 }
