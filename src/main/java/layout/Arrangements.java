@@ -1,0 +1,9 @@
+package layout;
+
+/** Arrangement. */
+public final class Arrangements {
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+
+    private Arrangements() {
+    }
+}
