@@ -1,0 +1,15 @@
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+import runtime.Composer;
+import androidx.compose.ui.Alignment;
+
+/** ColumnKt (see q.s_2). */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static q.u_2 columnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer, int changed) {
+        return q.s_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}
