@@ -11,8 +11,6 @@ import U2.A_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.brivenex.tool.data.config.AzureVoice;
 
 import java.util.ArrayList;
@@ -85,7 +83,7 @@ public final class VoiceCard implements i3.o_2 {
 			t0.h_2 setModifier = t0.i_2.c;
 			I.d_2.Q(composer, setModifier, columnModifier);
 			// Header row: name and play button
-			FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+			androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
 			// The same 10 pads the whole header and indents the name from its start.
 			float padding = 10;
 			U.q_2 headerModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, padding);
