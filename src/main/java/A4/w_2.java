@@ -1,0 +1,8 @@
+package A4;
+
+public final class w_2 {
+    /** text.replace(oldValue, newValue). */
+    public static String l0(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace$default(text, oldValue, newValue, false, 4, null);
+    }
+}
