@@ -38,14 +38,14 @@ public final class ServerStartAction extends SuspendLambda implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         // Creates a fresh copy bound to the given continuation and runs it directly. invokeSuspend
         // always returns Unit, so there is no suspended result to pass on.
-        ServerStartAction serverStartAction = (ServerStartAction) create((Continuation) continuation, (CoroutineScope) scope);
+        ServerStartAction serverStartAction = (ServerStartAction) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         serverStartAction.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ServerStartAction(this.context, this.settings, continuation);
     }
 

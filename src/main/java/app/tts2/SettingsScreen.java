@@ -63,7 +63,7 @@ import savers.SaverImpl;
 
 import saving.Saveables;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import viewmodel.EmptyCreationExtras;
 import viewmodel.ViewModelFactory;
 
@@ -105,7 +105,7 @@ public abstract class SettingsScreen {
             AccountStore accountStore = (AccountStore) viewModel;
             ObservedState ready = LiveDataAdapter.observeAsState(accountStore.ready, composer);
             Navigator[] navigators = new Navigator[0];
-            StaticLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             SaveStateLambda save = SaveStateLambda.INSTANCE;

@@ -12,8 +12,6 @@ import runtime.ComposeSupport;
 
 import screens.ScreenContents;
 
-import segment.SegmentIterator;
-
 /**
  * Re-invokes one of several screen composables, chosen by variant, using the changed flags stored
  * at construction.
@@ -34,20 +32,8 @@ public final class PreviewLambda implements Function2 {
       ComposeSession session = (ComposeSession) composer;
       ((Integer) changed).intValue();
       switch(variant) {
-      case 0:
-         ScreenContents.MainContent(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
-         return Unit.INSTANCE;
       case 1:
          ScreenContents.AboutContent(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
-         return Unit.INSTANCE;
-      case 2:
-         ScreenContents.ListContent(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
-         return Unit.INSTANCE;
-      case 3:
-         ScreenContents.DetailContent(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
-         return Unit.INSTANCE;
-      case 4:
-         SegmentIterator.PreviewContent(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
          return Unit.INSTANCE;
       case 5:
          Navigation.HomeScreen(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
@@ -58,7 +44,7 @@ public final class PreviewLambda implements Function2 {
       case 7:
          Navigation.LogsScreen(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
          return Unit.INSTANCE;
-      // Any variant other than 0 through 7 falls through to the settings screen.
+      // Any other variant (8) re-invokes the root composable.
       default:
          SettingsScreen.SettingsScreen(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
          return Unit.INSTANCE;

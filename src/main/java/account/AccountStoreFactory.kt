@@ -1,0 +1,12 @@
+package account
+
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import app.azure.ModuleConfigFunction
+import viewmodel.ViewModelFactory
+
+/** The AccountStore factory of the root's viewModel() call: ModuleConfigFunction case 6. */
+object AccountStoreFactory {
+    @JvmField
+    val factory = ViewModelFactory(viewModelFactory { initializer { ModuleConfigFunction(6).invoke(i1.b_2(this)) as AccountStore } })
+}

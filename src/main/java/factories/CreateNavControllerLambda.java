@@ -1,0 +1,35 @@
+package factories;
+
+import android.content.Context;
+
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+import l1.A_2;
+
+/** rememberNavController()'s init: a nav controller with the compose navigators. */
+public final class CreateNavControllerLambda implements functions.Function0 {
+    public final int kind;
+    public final Context context;
+
+    public CreateNavControllerLambda(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    public static A_2 create(Context context) {
+        A_2 navController = new A_2(context);
+        NavigatorProvider provider = navController.getNavigatorProvider();
+        provider.addNavigator(new ComposeNavGraphNavigator(provider));
+        provider.addNavigator(new ComposeNavigator());
+        provider.addNavigator(new DialogNavigator());
+        return navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        return create(this.context);
+    }
+}
