@@ -1,0 +1,11 @@
+package app.drawer
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** The drawer item's first step, launched in the drawer's scope: close the drawer. */
+class CloseDrawerCoroutine(private val drawerState: G.DrawerState, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        drawerState.real.close()
+    }
+}

@@ -1,0 +1,149 @@
+package navhost;
+
+import account.AccountStore;
+
+import android.content.Context;
+
+import androidx.compose.material3.DrawerKt;
+import androidx.compose.material3.DrawerValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavHostKt;
+
+import app.azure.ModuleConfigFunction;
+import app.config.store.AppConfig;
+import app.logs.ComposableSingletons;
+import app.tts2.SettingsScreen;
+import app.tts2.StringIds;
+import app.ui.compose.NavHostLambda;
+import app.ui.compose.PreviewLambda;
+import app.ui.compose.ScaffoldContentLambda;
+import app.voice.ToolbarComposables;
+import app.voice.VoiceListViewModel;
+import app.voice.VoiceScreenContent;
+import app.voice.VoiceSelectAction;
+
+import composable.ComposableBlocks;
+
+import coroutines.ViewModels;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import l1.A_2;
+
+import navigation.NavigationController;
+
+import owners.ViewModelOwners;
+
+import runtime.Composer;
+import runtime.Composers;
+import runtime.RestartScope;
+import runtime.States;
+
+import screens.Scaffolds;
+
+import ui.LogScreens;
+
+import viewmodel.EmptyCreationExtras;
+
+/**
+ * The nav host and the screens it shows that have no parameters: home (with the drawer), the Azure
+ * voices and the log.
+ */
+public abstract class Navigation {
+
+    /** NavHost(navController, startDestination = "home", modifier) { ModuleConfigFunction case 20 }. */
+    public static final void AppNavHost(NavigationController navController, Modifier modifier, Composer composer, int changed) {
+        // The graph builder is remembered, so recomposition doesn't build a new graph.
+        composer.startReplaceGroup(-1423614839);
+        Object builder = composer.rememberedValue();
+        if (builder == Composers.EMPTY) {
+            builder = new Function1() {
+                @Override
+                public Object invoke(Object navGraphBuilder) {
+                    return new ModuleConfigFunction(20).invoke(new l1.y_2((NavGraphBuilder) navGraphBuilder));
+                }
+            };
+            composer.updateRememberedValue(builder);
+        }
+        composer.endGroup(false);
+        // Mask 12: modifier (when null) and route take their defaults.
+        NavHostKt.NavHost(navController, "home", modifier, null, (Function1) builder, composer, 0, modifier == null ? 12 : 8);
+    }
+
+    /** Home: a navigation drawer with the four destinations and a top bar that opens it. */
+    public static final void HomeScreen(int changed, Composer composer) {
+        composer.startRestartGroup(1213360416);
+        if (changed != 0 || !composer.getSkipping()) {
+            A_2 navController = (A_2) composer.consume(SettingsScreen.primaryLocal);
+            AccountStore accountStore = (AccountStore) composer.consume(SettingsScreen.secondaryLocal);
+            I4.c_2 scope = new I4.c_2(Scaffolds.rememberScope(composer, 0));
+            androidx.compose.material3.DrawerState drawer = DrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
+            G.DrawerState drawerState = new G.DrawerState(drawer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            AppConfig config = (AppConfig) SnapshotStateKt.collectAsState(accountStore.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2).getValue();
+            String[] routes = {"setting", "azure_speech", "log", "about"};
+            int[] labels = {StringIds.app_setting, StringIds.azure_speech, StringIds.log, StringIds.about};
+            Function0[] actions = new Function0[routes.length];
+            // Each item closes the drawer, then navigates to its route (VoiceSelectAction kind 2).
+            for (int i = 0; i < routes.length; i++) {
+                actions[i] = new VoiceSelectAction(scope, navController, routes[i], drawerState);
+            }
+            String server = config.enableLocalServer ? "http://127.0.0.1:" + config.serverPort : "-";
+            String[] lines = {context.getString(StringIds.local_server) + ": " + server, context.getString(StringIds.azure_region) + ": " + config.azureRegion, context.getString(StringIds.azure_speech) + ": " + config.selectedAzureVoice};
+            Scaffolds.home(drawer, scope, StringIds.app_name, labels, actions, lines, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PreviewLambda(changed, 5);
+        }
+    }
+
+    /** The Azure voices screen: top bar with back and refresh, and the voice list. */
+    public static final void VoicesScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-1982566418);
+        if (changed != 0 || !composer.getSkipping()) {
+            NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal);
+            AccountStore accountStore = (AccountStore) composer.consume(SettingsScreen.secondaryLocal);
+            ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            VoiceListViewModel viewModel = (VoiceListViewModel) ViewModels.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoiceListViewModel.class), owner, ViewModelFactories.voiceList, extras, composer);
+            Object voices = States.wrap(SnapshotStateKt.collectAsState(viewModel.voices, EmptyCoroutineContext.INSTANCE, composer, 0, 2));
+            Object config = States.wrap(SnapshotStateKt.collectAsState(accountStore.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2));
+            Scaffolds.screenScaffold(ToolbarComposables.titleLambda, ComposableBlocks.remember(-1055617804, new NavHostLambda(navController, 2), composer), ComposableBlocks.remember(-268501309, new ScaffoldContentLambda(1, viewModel), composer), ComposableBlocks.remember(1540356250, new VoiceScreenContent((I.MutableState) voices, viewModel, (I.MutableState) config, accountStore), composer), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PreviewLambda(changed, 6);
+        }
+    }
+
+    /** The log screen, in the log screens' theme wrapper. */
+    public static final void LogsScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-1374960938);
+        if (changed != 0 || !composer.getSkipping()) {
+            LogScreens.appTheme(ComposableSingletons.composableNavIcon, composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new PreviewLambda(changed, 7);
+        }
+    }
+}

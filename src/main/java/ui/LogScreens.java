@@ -1,0 +1,74 @@
+package ui;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.logs.ComposableSingletons;
+import app.logs.LogLambda;
+import app.tts2.SettingsScreen;
+import app.ui.compose.NavHostLambda;
+import app.ui.compose.ScaffoldContentLambda;
+
+import composable.ComposableBlocks;
+
+import logging.LogEntry;
+import logging.LogStore;
+
+import navigation.NavigationController;
+
+import runtime.Composer;
+import runtime.Composers;
+import runtime.RestartScope;
+import runtime.StateHolder;
+import runtime.States;
+
+import screens.Scaffolds;
+
+/** The log screen: its content, one log line's card, and the screen's surface. */
+public abstract class LogScreens {
+
+    /** Scaffold: top bar (title "log", back, clear) and the list of LogStore's entries. */
+    public static final void logScreenContent(int changed, Composer composer) {
+        composer.startReplaceGroup(-1117345206);
+        NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal);
+        // The list state holds LogStore's entries (a snapshot list), so new and cleared lines
+        // recompose the list.
+        Object logs = composer.rememberedValue();
+        if (logs == Composers.EMPTY) {
+            logs = States.wrap(SnapshotStateKt.mutableStateOf(LogStore.entries, SnapshotStateKt.structuralEqualityPolicy()));
+            composer.updateRememberedValue(logs);
+        }
+        StateHolder logsState = (StateHolder) logs;
+        Scaffolds.screenScaffold(ComposableSingletons.composableLogIcon, ComposableBlocks.remember(-1646544492, new NavHostLambda(navController, 3), composer), ComposableSingletons.composableTopAppBar, ComposableBlocks.remember(-1351062745, new ScaffoldContentLambda(3, logsState), composer), composer, 0);
+        composer.endGroup(false);
+    }
+
+    /** One log line: a card with its time and message. */
+    public static final void logItem(LogEntry entry, Composer composer, int changed) {
+        composer.startRestartGroup(-1905532338);
+        int dirty = (changed & 6) == 0 ? (composer.changed(entry) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            Scaffolds.card(ComposableBlocks.remember(-734206433, new ScaffoldContentLambda(2, entry), composer), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LogLambda(changed, 0, entry);
+        }
+    }
+
+    /** A full-size surface in the theme's background colour around content. */
+    public static final void appTheme(Q.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(1010815530);
+        int dirty = (changed & 6) == 0 ? (composer.changed(content) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            Scaffolds.surface(content, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LogLambda(changed, 1, content);
+        }
+    }
+}
