@@ -83,8 +83,8 @@ public abstract class Navigation {
     public static final void HomeScreen(int changed, Composer composer) {
         composer.startRestartGroup(1213360416);
         if (changed != 0 || !composer.getSkipping()) {
-            A_2 navController = (A_2) composer.consume(SettingsScreen.primaryLocal);
-            AccountStore accountStore = (AccountStore) composer.consume(SettingsScreen.secondaryLocal);
+            A_2 navController = (A_2) composer.consume(SettingsScreen.primaryLocal.real);
+            AccountStore accountStore = (AccountStore) composer.consume(SettingsScreen.secondaryLocal.real);
             I4.c_2 scope = new I4.c_2(Scaffolds.rememberScope(composer, 0));
             androidx.compose.material3.DrawerState drawer = DrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
             G.DrawerState drawerState = new G.DrawerState(drawer);
@@ -113,8 +113,8 @@ public abstract class Navigation {
     public static final void VoicesScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1982566418);
         if (changed != 0 || !composer.getSkipping()) {
-            NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal);
-            AccountStore accountStore = (AccountStore) composer.consume(SettingsScreen.secondaryLocal);
+            NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
+            AccountStore accountStore = (AccountStore) composer.consume(SettingsScreen.secondaryLocal.real);
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -7,7 +7,6 @@ import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.tts2.SettingsScreen
 
@@ -19,7 +18,7 @@ object Themes {
     @JvmStatic
     @Composable
     fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
-        val store = runtime.Composer.of(currentComposer).consume(SettingsScreen.secondaryLocal) as account.AccountStore
+        val store = SettingsScreen.secondaryLocal.real.current as account.AccountStore
         val config by store.configFlow.collectAsState()
         val dark = when (ThemeMapper.fromName(config.appTheme)) {
             AppTheme.DARK -> true

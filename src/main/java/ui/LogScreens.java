@@ -1,7 +1,5 @@
 package ui;
 
-import androidx.compose.runtime.SnapshotStateKt;
-
 import app.logs.ComposableSingletons;
 import app.logs.LogLambda;
 import app.tts2.SettingsScreen;
@@ -29,12 +27,12 @@ public abstract class LogScreens {
     /** Scaffold: top bar (title "log", back, clear) and the list of LogStore's entries. */
     public static final void logScreenContent(int changed, Composer composer) {
         composer.startReplaceGroup(-1117345206);
-        NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal);
+        NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
         // The list state holds LogStore's entries (a snapshot list), so new and cleared lines
         // recompose the list.
         Object logs = composer.rememberedValue();
         if (logs == Composers.EMPTY) {
-            logs = States.wrap(SnapshotStateKt.mutableStateOf(LogStore.entries, SnapshotStateKt.structuralEqualityPolicy()));
+            logs = States.mutable(LogStore.entries);
             composer.updateRememberedValue(logs);
         }
         StateHolder logsState = (StateHolder) logs;
