@@ -8,10 +8,6 @@ import I.MutableState;
 
 import U2.Unit;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Bundle;
-
 import androidx.lifecycle.N_2;
 
 import com.brivenex.tool.data.config.AzureVoice;
@@ -19,7 +15,6 @@ import com.brivenex.tool.data.config.AzureVoice;
 import j3.Intrinsics;
 
 import l1.A_2;
-import l1.x_2;
 
 import app.drawer.CloseDrawerCoroutine;
 
@@ -100,36 +95,7 @@ public final class VoiceSelectAction implements i3.Function0 {
                 // The drawer close runs in the scope while navigation below proceeds without
                 // waiting for it.
                 C.y(scope, null, null, new CloseDrawerCoroutine(drawerState, null), 3);
-                int defaultValue = l1.u_2.m;
-                Uri parse = Uri.parse(Y2.h_2.v(str));
-                Intrinsics.b(parse);
-                T1.c_2 request = new T1.c_2(parse, null, null, 16);
-                // Navigating before a graph is set throws, naming the request and controller in
-                // the message.
-                if (navController.c == null) {
-                    throw new IllegalArgumentException(("Cannot navigate to " + request + ". Navigation graph has not been set for NavController " + navController + ".").toString());
-                }
-                x_2 graph = navController.h(navController.g);
-                // No matching destination also throws rather than navigating nowhere.
-                l1.t_2 match = graph.o(request, true, true, graph);
-                if (match == null) {
-                    throw new IllegalArgumentException("Navigation destination that matches request " + request + " cannot be found in the navigation graph " + navController.c);
-                }
-                l1.u_2 destination = match.f;
-                Bundle args = destination.d(match.g);
-                // When no bundle comes back, an empty one is used so the intent can still be
-                // attached.
-                if (args == null) {
-                    args = new Bundle();
-                }
-                // The intent carries only the URI; both action and type are null.
-                Intent intent = new Intent();
-                intent.setDataAndType(parse, null);
-                intent.setAction(null);
-                // This key is the one Jetpack Navigation reads for the deep-link intent on the
-                // destination.
-                args.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-                navController.j(destination, args, null);
+                navController.navigate(str);
                 return unit;
         }
     }
