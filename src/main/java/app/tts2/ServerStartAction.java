@@ -3,14 +3,14 @@ package app.tts2;
 import android.content.Context;
 import android.content.Intent;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import base.ResultKt;
 import base.Unit;
 
 import com.brivenex.tool.tts.server.ServerService;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import functions.Function2;
 
