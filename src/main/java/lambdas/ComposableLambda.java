@@ -16,7 +16,7 @@ import runtime.Scopes;
  * <- Q.a_2 makes each holder fit every spelling.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements Function2, Function3, Function4 {
+public class ComposableLambda implements i3.Function2, i3.Function3, i3.Function4 {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
