@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.editing.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * switchId 0 fills a LazyColumn from the list held in textState. Any other value stores an

@@ -25,7 +25,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
-import text.editing.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Modifier;

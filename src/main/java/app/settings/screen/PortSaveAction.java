@@ -10,7 +10,7 @@ import functions.Function0;
 import jvm.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
-import text.editing.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Confirm handler for the port dialog. It saves the typed port only when the validity flag
@@ -46,7 +46,7 @@ public final class PortSaveAction implements Function0 {
       if (this.isPortNumberValid) {
          // Mask 123 = 0b1111011 has a single clear bit, so only the port text replaces its field
          // and every other field is copied from config. The port is stored as the raw field text.
-         viewModel.updateAppConfig(AppConfig.copy(config, null, ((TextFieldValue) portState.getValue()).annotatedString.text, false, null, null, null, 123));
+         viewModel.updateAppConfig(AppConfig.copy(config, null, ((TextFieldValue) portState.getValue()).getAnnotatedString().getText(), false, null, null, null, 123));
          // Duration 0 is Toast.LENGTH_SHORT.
          Toast.makeText(context, "重新打开本地服务器后设置生效", 0).show();
       } else {

@@ -5,8 +5,8 @@ import base.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
 import runtime.MutableState;
-import text.AnnotatedString;
-import text.editing.TextFieldValue;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Change handler for the port field. A rejected edit leaves textState untouched, so the field
@@ -31,8 +31,8 @@ public final class PortValidator implements Function1 {
       MutableState errorMessage = this.errorMessage;
       Intrinsics.checkNotNullParameter(errorMessage, "$errorMessage$delegate");
       Intrinsics.checkNotNullParameter(newValue, "it");
-      AnnotatedString annotated = newValue.annotatedString;
-      String text = annotated.text;
+      AnnotatedString annotated = newValue.getAnnotatedString();
+      String text = annotated.getText();
 
       // Input containing anything but digits is ignored.
       for (int index = 0; index < text.length(); ++index) {
@@ -46,7 +46,7 @@ public final class PortValidator implements Function1 {
       textState.setValue(newValue);
       // The error clears only when the regex finds a match and the flag captured at construction
       // is true.
-      errorMessage.setValue(RegexUtils.find(annotated.text) != null && this.isPortNumberValid ? null : "端口号需要是 2000 到 65535 之间的数字");
+      errorMessage.setValue(RegexUtils.find(annotated.getText()) != null && this.isPortNumberValid ? null : "端口号需要是 2000 到 65535 之间的数字");
       return Unit.INSTANCE;
    }
 }

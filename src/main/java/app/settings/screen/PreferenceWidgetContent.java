@@ -1,6 +1,7 @@
 package app.settings.screen;
 
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import base.Unit;
 import functions.Function3;
@@ -33,7 +34,7 @@ public final class PreferenceWidgetContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          // Aligns the switch vertically inside the row.
-         VerticalAlignElement element = new VerticalAlignElement();
+         Modifier element = scope.real.align(Modifier.Companion, Alignment.Companion.getCenterVertically());
          ServerToggleHandler updateConfig = this.updateConfig;
          SwitchKt.Switch(canSwitchOnOff, updateConfig, element, null, false, null, null, composer, 0);
       }

@@ -1,0 +1,67 @@
+package dialogs;
+
+import I.c0_2;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import app.logs.LogListLambda;
+import app.settings.screen.PortInputDialog;
+import app.settings.screen.PortTextContent;
+
+import composable.ComposableBlocks;
+
+import functions.Function0;
+import functions.Function1;
+
+import jvm.Intrinsics;
+
+import runtime.Composer;
+import runtime.Composers;
+import runtime.RestartScope;
+import runtime.States;
+
+/**
+ * The settings screen's one-line text dialog (the Azure region and key).
+ */
+public final class PortDialogs {
+   /**
+    * Title and field label are titleResId's text; confirm gets the typed text, then the dialog
+    * closes through onDismissRequest.
+    */
+   public static final void portInputDialog(int titleResId, Function1 confirm, Function0 onDismissRequest, String initValue, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(confirm, "confirm");
+      Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+      Intrinsics.checkNotNullParameter(initValue, "initValue");
+      composer.startRestartGroup(-1285337124);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty |= composer.changed(titleResId) ? 4 : 2;
+      }
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(confirm) ? 32 : 16;
+      }
+      if ((changed & 384) == 0) {
+         dirty |= composer.changed(onDismissRequest) ? 256 : 128;
+      }
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changed(initValue) ? 2048 : 1024;
+      }
+      if ((dirty & 5851) == 1170 && composer.skipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // The field starts from initValue each time the dialog opens.
+         Object textState = composer.rememberedValue();
+         if (textState == Composers.EMPTY) {
+            textState = States.wrap(SnapshotStateKt.mutableStateOf(InputDialogsKt.textFieldValue(initValue), SnapshotStateKt.structuralEqualityPolicy()));
+            composer.updateRememberedValue(textState);
+         }
+         c0_2 state = (c0_2) textState;
+         InputDialogsKt.textInputDialog(ComposableBlocks.remember(-1102648437, new PortTextContent(titleResId, 0), composer), ComposableBlocks.remember(1419580398, new PortTextContent(titleResId, 1), composer), (TextFieldValue) state.getValue(), new LogListLambda(state, 1), confirm, onDismissRequest, composer, 0);
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new PortInputDialog(titleResId, confirm, onDismissRequest, initValue, changed);
+      }
+   }
+}

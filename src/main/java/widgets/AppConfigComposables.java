@@ -1,0 +1,278 @@
+package widgets;
+
+import android.content.Context;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+import app.account.AppConfigViewModel;
+import app.config.store.AppConfig;
+import app.regex.RegexUtils;
+import app.settings.screen.AppConfigContent;
+import app.settings.screen.AppConfigScreen;
+import app.settings.screen.AppInfoTextContent;
+import app.settings.screen.ClickableItemContent;
+import app.settings.screen.ConfigChangeHandler;
+import app.settings.screen.ConfigSectionContent;
+import app.settings.screen.PortDialogContent;
+import app.settings.screen.PortSaveAction;
+import app.settings.screen.PortTextContent;
+import app.settings.screen.PreferenceWidgetContent;
+import app.settings.screen.ServerToggleHandler;
+import app.settings.screen.SettingsScreenComposables;
+import app.settings.screen.ToggleAction;
+import app.settings.screen.WrapperContent;
+import app.tts2.SettingsScreen;
+import app.tts2.StringIds;
+import app.ui.compose.NavHostLambda;
+import app.voice.ToggleStateAction;
+
+import composable.ComposableBlocks;
+
+import dialogs.InputDialogsKt;
+import dialogs.PortDialogs;
+
+import functions.Function0;
+import functions.Function2;
+import functions.Function3;
+
+import jvm.Intrinsics;
+
+import navigation.NavigationController;
+
+import runtime.Composer;
+import runtime.Composers;
+import runtime.RestartScope;
+import runtime.States;
+
+import theme.ThemeMapper;
+
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+/**
+ * The settings screen: the `setting` destination, its section titles and rows, and the dialogs the
+ * rows open.
+ */
+public final class AppConfigComposables {
+   /**
+    * The `setting` destination: a Scaffold with the settings app bar (NavHostLambda 5) and
+    * AppConfigScreen as its content.
+    */
+   public static final void settingScreen(int changed, Composer composer) {
+      composer.startReplaceableGroup(-1027399046);
+      NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal);
+      AppConfigViewModel appConfigViewModel = (AppConfigViewModel) composer.consume(SettingsScreen.secondaryLocal);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      runtime.MutableState appConfigState = (runtime.MutableState) AppConfigRowsKt.configState(appConfigViewModel, composer, 8);
+      AppConfigRowsKt.settingScaffold(ComposableBlocks.remember(-1559237611, new NavHostLambda(navController, 5), composer), ComposableBlocks.remember(1316125043, new AppConfigScreen(appConfigViewModel, context, appConfigState), composer), composer, 0);
+      composer.endGroup(false);
+   }
+
+   public static final void sectionTitle(Function2 title, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(title, "title");
+      composer.startReplaceableGroup(1633412271);
+      AppConfigRowsKt.sectionHeader(ComposableBlocks.remember(-2099620371, new WrapperContent(title, 1), composer), composer, 0);
+      composer.endGroup(false);
+   }
+
+   /** The theme row; a click opens the theme dialog, whose choice is stored. */
+   public static final void appThemeSection(AppConfigViewModel appConfigViewModel, AppConfig appConfig, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(appConfigViewModel, "appConfigViewModel");
+      Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+      composer.startRestartGroup(-1904316505);
+      Object showThemeDialog = composer.rememberedValue();
+      if (showThemeDialog == Composers.EMPTY) {
+         showThemeDialog = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+         composer.updateRememberedValue(showThemeDialog);
+      }
+      I.MutableState state = (I.MutableState) showThemeDialog;
+      // Mask 33 leaves the modifier and the trailing widget at their defaults.
+      clickableItem(null, new ToggleStateAction(state, 6), SettingsScreenComposables.themeIconComposable, ComposableBlocks.remember(-1496522213, new AppInfoTextContent(appConfig, 3), composer), SettingsScreenComposables.appThemeComposable, null, composer, 0, 33);
+      composer.startReplaceableGroup(-1904298177);
+      if (((Boolean) state.getValue()).booleanValue()) {
+         AppConfigRowsKt.themeDialog(ThemeMapper.fromName(appConfig.appTheme), new ConfigChangeHandler(appConfigViewModel, appConfig, 0), new ToggleStateAction(state, 5), composer, 0);
+      }
+      composer.endGroup(false);
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new AppConfigContent(appConfigViewModel, appConfig, changed, 1);
+      }
+   }
+
+   /** The Azure region row and its text dialog. context is not read. */
+   public static final void voiceSection(AppConfigViewModel appConfigViewModel, AppConfig appConfig, Context context, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(appConfigViewModel, "appConfigViewModel");
+      Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+      Intrinsics.checkNotNullParameter(context, "context");
+      composer.startReplaceableGroup(-394004946);
+      Object showDialog = composer.rememberedValue();
+      if (showDialog == Composers.EMPTY) {
+         showDialog = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+         composer.updateRememberedValue(showDialog);
+      }
+      I.MutableState state = (I.MutableState) showDialog;
+      clickableItem(null, new ToggleStateAction(state, 8), SettingsScreenComposables.regionIconComposable, ComposableBlocks.remember(-1046153437, new AppInfoTextContent(appConfig, 0), composer), SettingsScreenComposables.azureRegionComposable, null, composer, 0, 33);
+      composer.startReplaceableGroup(-393986618);
+      if (((Boolean) state.getValue()).booleanValue()) {
+         PortDialogs.portInputDialog(StringIds.azure_region, new ConfigChangeHandler(appConfigViewModel, appConfig, 1), new ToggleStateAction(state, 7), appConfig.azureRegion, composer, 0);
+      }
+      composer.endGroup(false);
+      composer.endGroup(false);
+   }
+
+   /** The subscription key row and its text dialog. */
+   public static final void azureKeySection(AppConfigViewModel appConfigViewModel, AppConfig appConfig, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(appConfigViewModel, "appConfigViewModel");
+      Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+      composer.startRestartGroup(1130717446);
+      Object showDialog = composer.rememberedValue();
+      if (showDialog == Composers.EMPTY) {
+         showDialog = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+         composer.updateRememberedValue(showDialog);
+      }
+      I.MutableState state = (I.MutableState) showDialog;
+      clickableItem(null, new ToggleStateAction(state, 12), SettingsScreenComposables.keyIconComposable, ComposableBlocks.remember(1583009308, new AppInfoTextContent(appConfig, 1), composer), SettingsScreenComposables.azureKeyComposable, null, composer, 0, 33);
+      composer.startReplaceableGroup(1130735774);
+      if (((Boolean) state.getValue()).booleanValue()) {
+         PortDialogs.portInputDialog(StringIds.azure_subscription_key, new ConfigChangeHandler(appConfigViewModel, appConfig, 2), new ToggleStateAction(state, 11), appConfig.azureSubscriptionKey, composer, 0);
+      }
+      composer.endGroup(false);
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new AppConfigContent(appConfigViewModel, appConfig, changed, 3);
+      }
+   }
+
+   /** The server port row and the port dialog. */
+   public static final void serverSettingSection(AppConfigViewModel appConfigViewModel, AppConfig appConfig, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(appConfigViewModel, "appConfigViewModel");
+      Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+      composer.startRestartGroup(-1341062906);
+      Object showServerPortDialog = composer.rememberedValue();
+      if (showServerPortDialog == Composers.EMPTY) {
+         showServerPortDialog = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+         composer.updateRememberedValue(showServerPortDialog);
+      }
+      I.MutableState state = (I.MutableState) showServerPortDialog;
+      clickableItem(null, new ToggleStateAction(state, 10), SettingsScreenComposables.portIconComposable, ComposableBlocks.remember(-1795540988, new AppInfoTextContent(appConfig, 2), composer), SettingsScreenComposables.serverPortComposable, null, composer, 0, 33);
+      composer.startReplaceableGroup(-1341044578);
+      if (((Boolean) state.getValue()).booleanValue()) {
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+         // The field starts from the stored port each time the dialog opens.
+         Object textState = composer.rememberedValue();
+         if (textState == Composers.EMPTY) {
+            textState = States.wrap(SnapshotStateKt.mutableStateOf(InputDialogsKt.textFieldValue(appConfig.serverPort), SnapshotStateKt.structuralEqualityPolicy()));
+            composer.updateRememberedValue(textState);
+         }
+         runtime.MutableState portState = (runtime.MutableState) textState;
+         Object errorMessage = composer.rememberedValue();
+         if (errorMessage == Composers.EMPTY) {
+            errorMessage = States.wrap(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+            composer.updateRememberedValue(errorMessage);
+         }
+         runtime.MutableState errorState = (runtime.MutableState) errorMessage;
+         // Read from the text as it is now, so the confirm button follows the last edit.
+         boolean isPortNumberValid = RegexUtils.find(((TextFieldValue) portState.getValue()).getText()) != null;
+         ToggleStateAction dismiss = new ToggleStateAction(state, 9);
+         InputDialogsKt.inputDialog(ComposableBlocks.remember(1851375497, new PortTextContent(StringIds.server_port, 0), composer), ComposableBlocks.remember(-1713939158, new PortDialogContent(isPortNumberValid, portState, errorState), composer), new PortSaveAction(isPortNumberValid, appConfigViewModel, appConfig, context, dismiss, portState), dismiss, composer, 0);
+      }
+      composer.endGroup(false);
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new AppConfigContent(appConfigViewModel, appConfig, changed, 0);
+      }
+   }
+
+   /** The local server row with its switch: both start or stop ServerService and store the choice. */
+   public static final void localServerSection(AppConfigViewModel appConfigViewModel, AppConfig appConfig, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(appConfigViewModel, "appConfigViewModel");
+      Intrinsics.checkNotNullParameter(appConfig, "appConfig");
+      composer.startRestartGroup(-1077208315);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+      configSection(ModifierCompanion.INSTANCE, SettingsScreenComposables.localServerComposable, appConfig.enableLocalServer, new ServerToggleHandler(context, appConfigViewModel, appConfig, 0), composer, 0);
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new AppConfigContent(appConfigViewModel, appConfig, changed, 2);
+      }
+   }
+
+   /**
+    * A settings row: leadingIcon, title over trailingIcon (the summary or current value), details
+    * at the end. defaults bit 0 = modifier, bit 5 = details.
+    */
+   public static final void clickableItem(Modifier modifier, Function0 onClick, Function2 leadingIcon, Function2 trailingIcon, Function2 title, Function3 details, Composer composer, int changed, int defaults) {
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
+      composer.startRestartGroup(-546281853);
+      int dirty = changed;
+      if ((defaults & 1) != 0) {
+         dirty |= 6;
+      } else if ((changed & 6) == 0) {
+         dirty |= composer.changed(modifier) ? 4 : 2;
+      }
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(onClick) ? 32 : 16;
+      }
+      if ((changed & 384) == 0) {
+         dirty |= composer.changed(leadingIcon) ? 256 : 128;
+      }
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changed(trailingIcon) ? 2048 : 1024;
+      }
+      if ((changed & 24576) == 0) {
+         dirty |= composer.changed(title) ? 16384 : 8192;
+      }
+      if ((defaults & 32) != 0) {
+         dirty |= 196608;
+      } else if ((changed & 196608) == 0) {
+         dirty |= composer.changed(details) ? 131072 : 65536;
+      }
+      if ((dirty & 374491) == 74898 && composer.skipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if ((defaults & 1) != 0) {
+            modifier = ModifierCompanion.INSTANCE;
+         }
+         if ((defaults & 32) != 0) {
+            details = SettingsScreenComposables.columnContentComposable;
+         }
+         AppConfigRowsKt.preferenceRow(modifier, onClick, leadingIcon, title, ComposableBlocks.remember(-1428437473, new WrapperContent(trailingIcon, 0), composer), details, composer, 0);
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ClickableItemContent(modifier, onClick, leadingIcon, trailingIcon, title, details, changed, defaults);
+      }
+   }
+
+   /**
+    * The local server row: content is the title; a row click flips the switch (ToggleAction), the
+    * switch itself hands its new value to updateConfig.
+    */
+   public static final void configSection(Modifier modifier, Function2 content, boolean canSwitchOnOff, ServerToggleHandler updateConfig, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(updateConfig, "updateConfig");
+      composer.startRestartGroup(790366917);
+      int dirty = changed;
+      if ((changed & 6) == 0) {
+         dirty |= composer.changed(modifier) ? 4 : 2;
+      }
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(content) ? 32 : 16;
+      }
+      if ((changed & 384) == 0) {
+         dirty |= composer.changed(canSwitchOnOff) ? 256 : 128;
+      }
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changed(updateConfig) ? 2048 : 1024;
+      }
+      if ((dirty & 5851) == 1170 && composer.skipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         clickableItem(modifier, new ToggleAction(updateConfig, canSwitchOnOff), SettingsScreenComposables.networkIconComposable, SettingsScreenComposables.localServerSummaryComposable, content, ComposableBlocks.remember(-2002393937, new PreferenceWidgetContent(updateConfig, canSwitchOnOff), composer), composer, 0, 0);
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new ConfigSectionContent(modifier, content, canSwitchOnOff, updateConfig, changed);
+      }
+   }
+}
