@@ -2,7 +2,7 @@ package theme
 
 import app.tts2.StringIds
 
-/** The themes a user can choose; [resId] is the label. */
+/** The stored theme choices, each with its label. */
 enum class AppTheme(@JvmField val resId: Int) {
     DARK(StringIds.theme_dark),
     LIGHT(StringIds.theme_light),

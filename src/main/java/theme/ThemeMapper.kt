@@ -1,6 +1,6 @@
 package theme
 
-/** Reads a stored theme name: "dark", "System" and the enum names, in any case; anything else is SYSTEM. */
+/** The stored theme name as an AppTheme: "dark", "System" and the enum names, any case; else SYSTEM. */
 object ThemeMapper {
     @JvmStatic
     fun fromName(name: String?): AppTheme = AppTheme.entries.firstOrNull { it.name.equals(name, ignoreCase = true) } ?: AppTheme.SYSTEM

@@ -62,8 +62,8 @@ public final class AppConfigComposables {
     */
    public static final void settingScreen(int changed, Composer composer) {
       composer.startReplaceableGroup(-1027399046);
-      NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal);
-      AppConfigViewModel appConfigViewModel = (AppConfigViewModel) composer.consume(SettingsScreen.secondaryLocal);
+      NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
+      AppConfigViewModel appConfigViewModel = (AppConfigViewModel) composer.consume(SettingsScreen.secondaryLocal.real);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       runtime.MutableState appConfigState = (runtime.MutableState) AppConfigRowsKt.configState(appConfigViewModel, composer, 8);
       AppConfigRowsKt.settingScaffold(ComposableBlocks.remember(-1559237611, new NavHostLambda(navController, 5), composer), ComposableBlocks.remember(1316125043, new AppConfigScreen(appConfigViewModel, context, appConfigState), composer), composer, 0);
