@@ -1,0 +1,132 @@
+package app.settings
+
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import com.brivenex.tool.tts.MainActivity
+import com.brivenex.tool.tts.server.ServerService
+import database.DatabaseHolder
+import kotlinx.coroutines.runBlocking
+import logging.LogStore
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SettingsScreenTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<MainActivity>()
+
+    private fun stored() = runBlocking { DatabaseHolder.MyDatabase.appConfigDao().findConfig()!! }
+
+    private fun waitFor(done: () -> Boolean) = compose.waitUntil(10_000) { done() }
+
+    private fun logged(message: String) = synchronized(LogStore.lock) { LogStore.entries.any { it.message == message } }
+
+    private fun openSettings() {
+        compose.onNodeWithContentDescription("Menu").performClick()
+        compose.onNodeWithText("应用设置").performClick()
+        waitFor { compose.onAllNodesWithText("常规设置").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private val field get() = compose.onNode(hasSetTextAction())
+
+    @Test
+    fun showsTheGeneralAndTheServerSectionWithTheirValues() {
+        openSettings()
+        listOf("常规设置", "应用主题", "跟随系统", "服务器设置", "Azure 区域", "Azure 订阅密钥", "服务器端口", "20202", "本地服务器", "在本机开启 HTTP 朗读服务")
+            .forEach { compose.onNodeWithText(it).assertIsDisplayed() }
+        compose.onNode(isToggleable()).assertIsOn()
+    }
+
+    @Test
+    fun aThemeChoiceIsStoredLoggedAndShown() {
+        openSettings()
+        compose.onNodeWithText("应用主题").performClick()
+        compose.onNodeWithText("浅色").performClick()
+        waitFor { stored().appTheme == "LIGHT" }
+        assert(logged("change app theme to: LIGHT"))
+        compose.onNodeWithText("浅色").assertIsDisplayed()
+        compose.onAllNodesWithText("深色").assertCountEquals(0)
+    }
+
+    @Test
+    fun regionAndKeyDialogsStoreWhatIsTypedAndTheClientUsesItAtOnce() {
+        openSettings()
+        compose.onNodeWithText("Azure 区域").performClick()
+        field.performTextReplacement("eastasia")
+        compose.onNodeWithText("确定").performClick()
+        waitFor { stored().azureRegion == "eastasia" }
+        assertEquals("eastasia", common.AzureSettings.region)
+
+        compose.onNodeWithText("Azure 订阅密钥").performClick()
+        field.performTextReplacement("key-1")
+        compose.onNodeWithText("确定").performClick()
+        waitFor { stored().azureSubscriptionKey == "key-1" }
+        assertEquals("key-1", settings.AzureSettings.subscriptionKey)
+
+        compose.onNodeWithText("Azure 区域").performClick()
+        field.performTextReplacement("")
+        compose.onNodeWithText("确定").performClick()
+        waitFor { stored().azureRegion == "" }
+        assertEquals("", common.AzureSettings.region)
+    }
+
+    @Test
+    fun thePortDialogTakesDigitsOnlyRefusesAPortOutOfRangeAndSavesAValidOne() {
+        openSettings()
+        compose.onNodeWithText("服务器端口").performClick()
+        field.performTextReplacement("80a")
+        field.assert(hasText("20202"))
+        field.performTextReplacement("80")
+        compose.onNodeWithText("端口号需要是 2000 到 65535 之间的数字").assertIsDisplayed()
+        compose.onNodeWithText("确定").performClick()
+        compose.waitForIdle()
+        assertEquals("输入端口号非法，设置失败", ShadowToast.getTextOfLatestToast())
+        compose.onAllNodesWithText("端口号:").assertCountEquals(0)
+        assertEquals("20202", stored().serverPort)
+
+        compose.onNodeWithText("服务器端口").performClick()
+        field.performTextReplacement("8080")
+        compose.onAllNodesWithText("端口号需要是 2000 到 65535 之间的数字").assertCountEquals(0)
+        compose.onNodeWithText("确定").performClick()
+        waitFor { stored().serverPort == "8080" }
+        assertEquals("重新打开本地服务器后设置生效", ShadowToast.getTextOfLatestToast())
+        compose.onNodeWithText("8080").assertIsDisplayed()
+    }
+
+    @Test
+    fun theLocalServerSwitchAndRowStopAndStartTheServer() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        openSettings()
+        compose.onNode(isToggleable()).performClick()
+        waitFor { !stored().enableLocalServer }
+        assertEquals(ServerService::class.java.name, app.nextStoppedService.component!!.className)
+        assert(logged("disable local server"))
+        compose.onNode(isToggleable()).assertIsOff()
+
+        app.clearStartedServices()
+        compose.onNodeWithText("本地服务器").performClick()
+        waitFor { stored().enableLocalServer }
+        assertEquals(ServerService::class.java.name, app.nextStartedService.component!!.className)
+        assert(logged("enable local server"))
+        compose.onNode(isToggleable()).assertIsOn()
+    }
+}
