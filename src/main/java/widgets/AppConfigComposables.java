@@ -10,7 +10,6 @@ import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
 import app.regex.RegexUtils;
 import app.settings.screen.AppConfigContent;
-import app.settings.screen.AppConfigScreen;
 import app.settings.screen.AppInfoTextContent;
 import app.settings.screen.ClickableItemContent;
 import app.settings.screen.ConfigChangeHandler;
@@ -23,9 +22,7 @@ import app.settings.screen.ServerToggleHandler;
 import app.settings.screen.SettingsScreenComposables;
 import app.settings.screen.ToggleAction;
 import app.settings.screen.WrapperContent;
-import app.tts2.SettingsScreen;
 import app.tts2.StringIds;
-import app.ui.compose.NavHostLambda;
 import app.voice.ToggleStateAction;
 
 import composable.ComposableBlocks;
@@ -39,8 +36,6 @@ import functions.Function3;
 
 import jvm.Intrinsics;
 
-import navigation.NavigationController;
-
 import runtime.Composer;
 import runtime.Composers;
 import runtime.RestartScope;
@@ -52,24 +47,9 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * The settings screen: the `setting` destination, its section titles and rows, and the dialogs the
- * rows open.
+ * The settings screen's section titles and rows, and the dialogs the rows open.
  */
 public final class AppConfigComposables {
-   /**
-    * The `setting` destination: a Scaffold with the settings app bar (NavHostLambda 5) and
-    * AppConfigScreen as its content.
-    */
-   public static final void settingScreen(int changed, Composer composer) {
-      composer.startReplaceableGroup(-1027399046);
-      NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
-      AppConfigViewModel appConfigViewModel = (AppConfigViewModel) composer.consume(SettingsScreen.secondaryLocal.real);
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      runtime.MutableState appConfigState = (runtime.MutableState) AppConfigRowsKt.configState(appConfigViewModel, composer, 8);
-      AppConfigRowsKt.settingScaffold(ComposableBlocks.remember(-1559237611, new NavHostLambda(navController, 5), composer), ComposableBlocks.remember(1316125043, new AppConfigScreen(appConfigViewModel, context, appConfigState), composer), composer, 0);
-      composer.endGroup(false);
-   }
-
    public static final void sectionTitle(Function2 title, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(title, "title");
       composer.startReplaceableGroup(1633412271);

@@ -3,7 +3,6 @@ package widgets
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,30 +12,17 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ProvideTextStyle
 import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.account.AccountStore
 import app.tts2.StringIds
 import theme.AppTheme
 
 // Layouts of the settings screen, called by the Java composables of AppConfigComposables.
-
-/** The `setting` destination's Scaffold. */
-@Composable
-fun settingScaffold(topBar: @Composable () -> Unit, content: @Composable (PaddingValues) -> Unit) {
-    Scaffold(topBar = topBar, content = content)
-}
-
-/** The stored config as a state alias (runtime.States.wrap). */
-@Composable
-fun configState(store: AccountStore): Any? = runtime.States.wrap(store.configFlow.collectAsState())
 
 /** A section heading in the primary colour. */
 @Composable
