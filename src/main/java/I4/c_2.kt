@@ -2,5 +2,5 @@ package I4
 
 import kotlinx.coroutines.CoroutineScope
 
-/** A CoroutineScope (from rememberCoroutineScope) under the code's name. */
-class c_2(real: CoroutineScope) : CoroutineScope by real
+/** A CoroutineScope (from rememberCoroutineScope) under the name the drawer and play actions use. */
+class c_2(@JvmField val real: CoroutineScope) : CoroutineScope by real
