@@ -1,0 +1,10 @@
+@file:JvmName("IconViews")
+
+package material
+
+import androidx.compose.runtime.Composable
+
+/** Icon(imageVector, contentDescription, modifier, tint); the image is a real ImageVector or an alias with a `real` field. */
+@Composable
+fun icon(image: Any, contentDescription: String?, modifier: Any?, tint: Long) =
+    IconOf(image, contentDescription, modifier, tint)
