@@ -1,0 +1,26 @@
+@file:JvmName("LazyColumns")
+
+package widgets
+
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import material.modifierOf
+import runtime.Scopes
+
+/**
+ * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+ * flingBehavior, userScrollEnabled, content) with the mask dropped: the placeholders (null, false) mean the
+ * defaults. content is a Function1 over the LazyListScope alias (runtime.Scopes.wrap of the real scope).
+ */
+@Composable
+fun column(
+    modifier: Any?,
+    state: Any?,
+    contentPadding: Any?,
+    reverseLayout: Boolean,
+    verticalArrangement: Any?,
+    horizontalAlignment: Any?,
+    flingBehavior: Any?,
+    userScrollEnabled: Boolean,
+    content: (Any?) -> Unit,
+) = LazyColumn(modifierOf(modifier)) { content(Scopes.wrap(this)) }
