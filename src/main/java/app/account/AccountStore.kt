@@ -13,9 +13,9 @@ import kotlinx.coroutines.launch
  * sets [ready]; [updateAppConfig] saves a config, then publishes it.
  */
 open class AccountStore(val daoProvider: AppDatabase) : ViewModel() {
-    val config = MutableStateFlow(AppConfig())
-    val configFlow: StateFlow<AppConfig> = config
-    val ready = MutableStateFlow(false)
+    @JvmField val config = MutableStateFlow(AppConfig())
+    @JvmField val configFlow: StateFlow<AppConfig> = config
+    @JvmField val ready = MutableStateFlow(false)
 
     init {
         viewModelScope.launch { AccountInitializer(this@AccountStore)() }

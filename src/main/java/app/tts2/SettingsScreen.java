@@ -55,7 +55,6 @@ import runtime.ObservedState;
 import runtime.ProvidedValue;
 import runtime.RestartScope;
 import runtime.State;
-import runtime.StaticLocal;
 
 import saveable.Savers;
 
