@@ -10,7 +10,7 @@ import j3.Intrinsics;
  * A no-argument action over one boolean state; kind decides which state it is meant for and
  * whether it flips, clears or sets it.
  */
-public final class ToggleStateAction implements i3.Function0 {
+public class ToggleStateAction implements i3.Function0 {
     public final int kind;
     public final MutableState stateDelegate;
 

@@ -1,0 +1,27 @@
+package B2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Merged static holder: the DarkMode icon cache (g), the localized role/style name (M) and the
+ * voices screen's parameterless fallback slot (m).
+ */
+public final class c_2 {
+    public static Object g;
+
+    /**
+     * The string resource named after a role or style ('-' read as '_'), or the name itself when no
+     * such resource exists.
+     */
+    public static String M(Context context, String name) {
+        String resourceName = name.replace('-', '_');
+        int id = context.getResources().getIdentifier(resourceName, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : name;
+    }
+
+    /** The toolbar's fallback slot; nothing places it, and it draws nothing. */
+    public static void m(int changed, Composer composer) {
+    }
+}

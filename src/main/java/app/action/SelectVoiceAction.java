@@ -1,0 +1,43 @@
+package app.action;
+
+import I.State;
+
+import U2.Unit;
+
+import com.brivenex.tool.data.config.AzureVoice;
+
+import j3.Intrinsics;
+
+import app.account.AccountStore;
+import app.config.store.AppConfig;
+
+/**
+ * A voice card's click (kind 1): stores the voice's display name as the selected voice and hands it
+ * to the Azure client, which the HTTP server speaks with.
+ */
+public final class SelectVoiceAction implements i3.Function0 {
+    public final AccountStore accountStore;
+    public final State configState;
+    public final int kind;
+    public final AzureVoice voice;
+
+    public SelectVoiceAction(AccountStore accountStore, AzureVoice azureVoice, State state, int kind) {
+        this.accountStore = accountStore;
+        this.voice = azureVoice;
+        this.configState = state;
+        this.kind = kind;
+    }
+
+    @Override // i3.Function0
+    public final Object invoke() {
+        AzureVoice azureVoice = this.voice;
+        Intrinsics.f(azureVoice, "$item");
+        State state = this.configState;
+        Intrinsics.f(state, "$appConfig$delegate");
+        String name = azureVoice.getDisplayName();
+        // Mask 0x3E keeps every field of the current config but the selected voice.
+        this.accountStore.updateAppConfig(AppConfig.copy((AppConfig) state.getValue(), null, null, false, null, null, name, 0x3E));
+        common.AzureSettings.voice = name;
+        return Unit.a;
+    }
+}

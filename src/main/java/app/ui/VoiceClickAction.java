@@ -1,0 +1,24 @@
+package app.ui;
+
+import U2.Unit;
+
+import app.action.SelectVoiceAction;
+import app.voice.ToggleStateAction;
+
+/** A voice card's click: selects the voice, then shows or hides its details. */
+public final class VoiceClickAction implements i3.Function0 {
+    public final SelectVoiceAction onSelect;
+    public final ToggleStateAction toggleDetails;
+
+    public VoiceClickAction(SelectVoiceAction selectVoiceAction, ToggleStateAction toggleStateAction) {
+        this.onSelect = selectVoiceAction;
+        this.toggleDetails = toggleStateAction;
+    }
+
+    @Override // i3.Function0
+    public final Object invoke() {
+        this.onSelect.invoke();
+        this.toggleDetails.invoke();
+        return Unit.a;
+    }
+}

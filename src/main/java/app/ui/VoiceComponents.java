@@ -1,0 +1,87 @@
+package app.ui;
+
+import I.Composer;
+import I.W_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.brivenex.tool.data.config.AzureVoice;
+
+import j3.Intrinsics;
+
+import java.util.ArrayList;
+
+import runtime.RestartScope;
+import runtime.States;
+
+import app.action.SelectVoiceAction;
+import app.voice.ToggleStateAction;
+import app.voice.VoiceCard;
+import app.voice.VoiceItemAction;
+import app.voice.VoiceListViewModel;
+
+/**
+ * The voices screen's item: a card per voice, and the localized role and style names its menus
+ * show.
+ */
+public abstract class VoiceComponents {
+
+    /**
+     * One voice as a Card holding VoiceCard: its name in the primary colour when it is the selected
+     * voice; a click selects it and shows or hides its role and style menus.
+     */
+    public static final void VoiceItem(AzureVoice voice, String selectedName, SelectVoiceAction onSelect, VoiceListViewModel viewModel, Composer composer, int changed) {
+        Intrinsics.f(voice, "item");
+        Intrinsics.f(selectedName, "selected");
+        composer.startRestartGroup(-1086553042);
+        // The card reads its states and the selection on every pass, so it is never skipped.
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        I4.c_2 scope = new I4.c_2(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
+        W_2 empty = I.l_2.a;
+        // showMore, roleExpanded and styleExpanded are each remembered once, closed at first.
+        composer.S(-1553461812);
+        Object showMore = composer.I();
+        if (showMore == empty) {
+            showMore = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            composer.c0(showMore);
+        }
+        composer.q(false);
+        composer.S(-1553459156);
+        Object roleExpanded = composer.I();
+        if (roleExpanded == empty) {
+            roleExpanded = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            composer.c0(roleExpanded);
+        }
+        composer.q(false);
+        composer.S(-1553456468);
+        Object styleExpanded = composer.I();
+        if (styleExpanded == empty) {
+            styleExpanded = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            composer.c0(styleExpanded);
+        }
+        composer.q(false);
+        // Each menu offers "Default" first, then the voice's own roles or styles.
+        ArrayList roles = new ArrayList();
+        roles.add("Default");
+        roles.addAll(voice.getRolePlayList());
+        ArrayList styles = new ArrayList();
+        styles.add("Default");
+        styles.addAll(voice.getStyleList());
+        long color = VoiceCardBridge.voiceColor(Intrinsics.a(voice.getDisplayName(), selectedName), composer, 0);
+        VoiceClickAction onClick = new VoiceClickAction(onSelect, new ToggleStateAction((I.MutableState) showMore, 0));
+        VoiceCardBridge.voiceCard(onClick, Q.b_2.c(-1966151937, new VoiceCard(color, voice, scope, (I.c0_2) showMore, (I.c0_2) roleExpanded, context, roles, viewModel, (I.c0_2) styleExpanded, styles), composer), composer, 0);
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new VoiceItemAction(voice, selectedName, onSelect, viewModel, changed);
+        }
+    }
+
+    /** The role or style name as the app's string resource of that name, or the name itself. */
+    public static final String localizedName(Context context, String name) {
+        return B2.c_2.M(context, name);
+    }
+}
