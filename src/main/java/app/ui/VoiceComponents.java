@@ -6,7 +6,6 @@ import I.W_2;
 import android.content.Context;
 
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.brivenex.tool.data.config.AzureVoice;
@@ -46,21 +45,21 @@ public abstract class VoiceComponents {
         composer.S(-1553461812);
         Object showMore = composer.I();
         if (showMore == empty) {
-            showMore = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            showMore = States.mutable(Boolean.FALSE);
             composer.c0(showMore);
         }
         composer.q(false);
         composer.S(-1553459156);
         Object roleExpanded = composer.I();
         if (roleExpanded == empty) {
-            roleExpanded = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            roleExpanded = States.mutable(Boolean.FALSE);
             composer.c0(roleExpanded);
         }
         composer.q(false);
         composer.S(-1553456468);
         Object styleExpanded = composer.I();
         if (styleExpanded == empty) {
-            styleExpanded = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+            styleExpanded = States.mutable(Boolean.FALSE);
             composer.c0(styleExpanded);
         }
         composer.q(false);
