@@ -2,7 +2,6 @@ package app.voice
 
 import android.media.AudioTrack
 import androidx.compose.material3.lightColorScheme
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.toPixelMap
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -24,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAudioTrack
 import stubs.AzureStub
+import kotlin.math.abs
 
 /** The Azure voices screen as a user reaches it: home, the drawer, "Azure 语音". */
 @RunWith(RobolectricTestRunner::class)
@@ -65,9 +65,15 @@ class VoicesScreenTest {
     fun tappingAVoiceMarksStoresAndHandsItToTheServer() {
         openVoices(yunxi)
         waitFor("云希")
-        val primary = lightColorScheme().primary.toArgb()
+        val primary = lightColorScheme().primary
+        // Marked: some pixel of the name is (within anti-aliasing) the theme's primary colour.
         fun marked() = rule.onNodeWithText("云希").captureToImage().toPixelMap().let { map ->
-            (0 until map.width).any { x -> (0 until map.height).any { y -> map[x, y].toArgb() == primary } }
+            (0 until map.width).any { x ->
+                (0 until map.height).any { y ->
+                    val c = map[x, y]
+                    abs(c.red - primary.red) < 0.06f && abs(c.green - primary.green) < 0.06f && abs(c.blue - primary.blue) < 0.06f
+                }
+            }
         }
         assertTrue(!marked())
         rule.onNodeWithText("云希").performClick()
