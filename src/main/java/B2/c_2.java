@@ -5,11 +5,14 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 /**
- * Merged static holder: the DarkMode icon cache (g), the localized role/style name (M) and the
- * voices screen's parameterless fallback slot (m).
+ * Icon cache: g = Outlined.DarkMode (built by its caller). Also the localized role/style name (M)
+ * and the voices screen's parameterless fallback slot (m).
  */
 public final class c_2 {
-    public static Object g;
+    public static h0.f_2 g;
+
+    private c_2() {
+    }
 
     /**
      * The string resource named after a role or style ('-' read as '_'), or the name itself when no
