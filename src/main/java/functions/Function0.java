@@ -1,4 +1,4 @@
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

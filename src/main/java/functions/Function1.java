@@ -1,4 +1,4 @@
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }

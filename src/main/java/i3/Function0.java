@@ -1,4 +1,4 @@
 package i3;
 
-public interface Function0 extends a_2 {
+public interface Function0<R> extends a_2<R> {
 }

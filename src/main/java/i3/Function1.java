@@ -1,4 +1,4 @@
 package i3;
 
-public interface Function1 extends functions.Function1 {
+public interface Function1<P, R> extends functions.Function1<P, R> {
 }

@@ -1,4 +1,4 @@
 package i3;
 
-public interface Function3 extends functions.Function3 {
+public interface Function3<P1, P2, P3, R> extends functions.Function3<P1, P2, P3, R> {
 }

@@ -1,4 +1,4 @@
 package i3;
 
-public interface a_2 extends functions.Function0 {
+public interface a_2<R> extends functions.Function0<R> {
 }

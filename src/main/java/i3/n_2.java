@@ -1,7 +1,7 @@
 package i3;
 
 /** A Function2 whose body is p. */
-public interface n_2 extends Function2 {
+public interface n_2 extends Function2<Object, Object, Object> {
     Object p(Object first, Object second);
 
     @Override

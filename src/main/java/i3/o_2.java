@@ -1,7 +1,7 @@
 package i3;
 
 /** A Function3 whose body is n. */
-public interface o_2 extends Function3 {
+public interface o_2 extends Function3<Object, Object, Object, Object> {
     Object n(Object first, Object second, Object third);
 
     @Override
