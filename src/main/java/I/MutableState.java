@@ -1,7 +1,7 @@
 package I;
 
 public class MutableState extends runtime.MutableState {
-    public MutableState(androidx.compose.runtime.MutableState<Object> real) {
+    public MutableState(androidx.compose.runtime.State<Object> real) {
         super(real);
     }
 }

@@ -1,10 +1,36 @@
 package J1;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import android.content.Context;
+
+import app.account.AppConfigViewModel;
+import app.settings.screen.AppConfigScreen;
+import app.tts2.SettingsScreen;
+import app.ui.compose.NavHostLambda;
+import app.ui.compose.ScaffoldContentLambda;
+
+import composable.ComposableBlocks;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
+
+import navhost.Navigation;
+
+import navigation.NavigationController;
+
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.States;
+
+import screens.Scaffolds;
+
+import scroll.ScrollPosition;
 
 /** The NavHost destinations, each a composable (AnimatedContentScope, NavBackStackEntry) lambda. */
 public final class ScreenContents {
@@ -18,7 +44,7 @@ public final class ScreenContents {
         return ComposableLambdaKt.composableLambdaInstance(key, true, new Destination(screen));
     }
 
-    /** Draws one screen; the screens come with the UI issue. */
+    /** Draws one screen: home, settings, Azure voices, log, about. */
     static final class Destination implements Function4<Object, Object, Object, Object, Unit> {
         final int screen;
 
@@ -27,7 +53,34 @@ public final class ScreenContents {
         }
 
         @Override
-        public Unit invoke(Object scope, Object entry, Object composer, Object changed) {
+        public Unit invoke(Object scope, Object entry, Object composerArg, Object changed) {
+            Composer composer = runtime.Composer.of(composerArg);
+            switch (this.screen) {
+                case 0:
+                    Navigation.HomeScreen(0, composer);
+                    break;
+                case 1: {
+                    // The settings screen (issue 5): the settings top bar over AppConfigScreen.
+                    NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
+                    AppConfigViewModel viewModel = (AppConfigViewModel) composer.consume(SettingsScreen.secondaryLocal.real);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    MutableState config = (MutableState) States.wrap(SnapshotStateKt.collectAsState(viewModel.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2));
+                    Scaffolds.scaffold(ComposableBlocks.remember(-1233713270, new NavHostLambda(navController, 5), composer), ComposableBlocks.remember(-1160541101, new AppConfigScreen(viewModel, context, config), composer), composer, 0);
+                    break;
+                }
+                case 2:
+                    Navigation.VoicesScreen(0, composer);
+                    break;
+                case 3:
+                    Navigation.LogsScreen(0, composer);
+                    break;
+                default: {
+                    NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
+                    ScrollPosition scroll = new ScrollPosition(ScrollKt.rememberScrollState(0, composer, 0, 1));
+                    Scaffolds.scaffold(ComposableBlocks.remember(1157811088, new NavHostLambda(navController, 1), composer), ComposableBlocks.remember(-1902146541, new ScaffoldContentLambda(0, scroll), composer), composer, 0);
+                    break;
+                }
+            }
             return Unit.INSTANCE;
         }
     }

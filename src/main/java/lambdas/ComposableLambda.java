@@ -20,7 +20,7 @@ public class ComposableLambda implements i3.Function2, i3.Function3, i3.Function
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Body(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, body(block)));
     }
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
@@ -59,14 +59,24 @@ public class ComposableLambda implements i3.Function2, i3.Function3, i3.Function
     /** rememberComposableLambda(key, tracked = true, block), held as Q.a_2. */
     public static Q.a_2 remember(int key, Object block, Object composer) {
         Composer wrapper = Composer.of(composer);
-        return new Q.a_2(ComposableLambdaKt.rememberComposableLambda(key, true, new Body(block), wrapper.real, 0));
+        return new Q.a_2(ComposableLambdaKt.rememberComposableLambda(key, true, body(block), wrapper.real, 0));
     }
 
-    /** What the real lambda runs: the code's block, given alias scopes and a wrapped composer. */
-    static final class Body implements Function2, Function3, Function4 {
+    /**
+     * What the real lambda runs: the code's block, given alias scopes and a wrapped composer. One class per
+     * arity, since Kotlin checks a function's arity when it casts it.
+     */
+    static Object body(Object block) {
+        if (block instanceof Function4) {
+            return new Body4(block);
+        }
+        return block instanceof Function3 ? new Body3(block) : new Body2(block);
+    }
+
+    static final class Body2 implements Function2 {
         final Object block;
 
-        Body(Object block) {
+        Body2(Object block) {
             this.block = block;
         }
 
@@ -74,10 +84,26 @@ public class ComposableLambda implements i3.Function2, i3.Function3, i3.Function
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(Composer.of(composer), changed);
         }
+    }
+
+    static final class Body3 implements Function3 {
+        final Object block;
+
+        Body3(Object block) {
+            this.block = block;
+        }
 
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
             return ((Function3) block).invoke(Scopes.wrap(first), Composer.of(composer), changed);
+        }
+    }
+
+    static final class Body4 implements Function4 {
+        final Object block;
+
+        Body4(Object block) {
+            this.block = block;
         }
 
         @Override

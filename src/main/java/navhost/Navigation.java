@@ -4,7 +4,7 @@ import account.AccountStore;
 
 import android.content.Context;
 
-import androidx.compose.material3.DrawerKt;
+import androidx.compose.material3.NavigationDrawerKt;
 import androidx.compose.material3.DrawerValue;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -13,7 +13,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavGraphBuilder;
-import androidx.navigation.compose.NavHostKt;
 
 import app.azure.ModuleConfigFunction;
 import app.config.store.AppConfig;
@@ -76,7 +75,7 @@ public abstract class Navigation {
         }
         composer.endGroup(false);
         // Mask 12: modifier (when null) and route take their defaults.
-        NavHostKt.NavHost(navController, "home", modifier, null, (Function1) builder, composer, 0, modifier == null ? 12 : 8);
+        Scaffolds.navHost(navController, modifier, (Function1) builder, composer, 0);
     }
 
     /** Home: a navigation drawer with the four destinations and a top bar that opens it. */
@@ -86,7 +85,7 @@ public abstract class Navigation {
             A_2 navController = (A_2) composer.consume(SettingsScreen.primaryLocal.real);
             AccountStore accountStore = (AccountStore) composer.consume(SettingsScreen.secondaryLocal.real);
             I4.c_2 scope = new I4.c_2(Scaffolds.rememberScope(composer, 0));
-            androidx.compose.material3.DrawerState drawer = DrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
+            androidx.compose.material3.DrawerState drawer = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
             G.DrawerState drawerState = new G.DrawerState(drawer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppConfig config = (AppConfig) SnapshotStateKt.collectAsState(accountStore.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2).getValue();

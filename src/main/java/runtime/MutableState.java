@@ -2,9 +2,9 @@ package runtime;
 
 import kotlin.jvm.functions.Function1;
 
-/** A Compose MutableState under the code's names (see runtime.State). */
+/** A Compose MutableState under the code's names (see runtime.State); over a read-only State it only reads. */
 public class MutableState extends I.X0_2 implements androidx.compose.runtime.MutableState<Object> {
-    public MutableState(androidx.compose.runtime.MutableState<Object> real) {
+    public MutableState(androidx.compose.runtime.State<Object> real) {
         super(real);
     }
 

@@ -1,17 +1,14 @@
 package runtime;
 
 public final class States {
-    /** The alias for a real State or MutableState (StateHolder or I.X0_2); anything else as it is. */
+    /** The alias for a real State or MutableState (a StateHolder, which every state spelling fits); anything else as it is. */
     @SuppressWarnings("unchecked")
     public static Object wrap(Object state) {
         if (state instanceof State) {
             return state;
         }
-        if (state instanceof androidx.compose.runtime.MutableState) {
-            return new StateHolder((androidx.compose.runtime.MutableState<Object>) state);
-        }
         if (state instanceof androidx.compose.runtime.State) {
-            return new I.X0_2((androidx.compose.runtime.State<Object>) state);
+            return new StateHolder((androidx.compose.runtime.State<Object>) state);
         }
         return state;
     }

@@ -36,6 +36,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -45,6 +48,13 @@ object Scaffolds {
     @JvmStatic
     @Composable
     fun rememberScope(): CoroutineScope = rememberCoroutineScope()
+
+    /** NavHost(navController, startDestination = "home", modifier) { builder }. */
+    @JvmStatic
+    @Composable
+    fun navHost(navController: NavHostController, modifier: Modifier?, builder: (NavGraphBuilder) -> Unit) {
+        NavHost(navController, "home", modifier ?: Modifier, builder = builder)
+    }
 
     /** Scaffold(topBar, content). */
     @JvmStatic
