@@ -6,7 +6,7 @@ public final class a_2 extends composable.ComposableBlock {
         super(key, block, tracked);
     }
 
-    public a_2(androidx.compose.runtime.internal.ComposableLambda lambda) {
-        super(lambda);
+    public a_2(androidx.compose.runtime.internal.ComposableLambda lambda, int arity) {
+        super(lambda, arity);
     }
 }

@@ -5,7 +5,7 @@ public class ComposableBlock extends lambdas.ComposableLambdaImpl {
         super(key, block, tracked);
     }
 
-    protected ComposableBlock(androidx.compose.runtime.internal.ComposableLambda lambda) {
-        super(lambda);
+    protected ComposableBlock(androidx.compose.runtime.internal.ComposableLambda lambda, int arity) {
+        super(lambda, arity);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionBase;
 
 import runtime.Composer;
 import runtime.Scopes;
@@ -16,15 +17,27 @@ import runtime.Scopes;
  * <- Q.a_2 makes each holder fit every spelling.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements i3.Function2, i3.Function3, i3.Function4 {
+public class ComposableLambda implements i3.Function2, i3.Function3, i3.Function4, FunctionBase {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
+    private final int arity;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, body(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, body(block)), arity(block));
     }
 
-    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda, int arity) {
         this.lambda = lambda;
+        this.arity = arity;
+    }
+
+    /** The block's arity (composer and changed included), which Kotlin checks when it casts the holder. */
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    private static int arity(Object block) {
+        return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     @Override
@@ -59,7 +72,7 @@ public class ComposableLambda implements i3.Function2, i3.Function3, i3.Function
     /** rememberComposableLambda(key, tracked = true, block), held as Q.a_2. */
     public static Q.a_2 remember(int key, Object block, Object composer) {
         Composer wrapper = Composer.of(composer);
-        return new Q.a_2(ComposableLambdaKt.rememberComposableLambda(key, true, body(block), wrapper.real, 0));
+        return new Q.a_2(ComposableLambdaKt.rememberComposableLambda(key, true, body(block), wrapper.real, 0), arity(block));
     }
 
     /**
@@ -67,10 +80,14 @@ public class ComposableLambda implements i3.Function2, i3.Function3, i3.Function
      * arity, since Kotlin checks a function's arity when it casts it.
      */
     static Object body(Object block) {
-        if (block instanceof Function4) {
-            return new Body4(block);
+        switch (arity(block)) {
+            case 4:
+                return new Body4(block);
+            case 3:
+                return new Body3(block);
+            default:
+                return new Body2(block);
         }
-        return block instanceof Function3 ? new Body3(block) : new Body2(block);
     }
 
     static final class Body2 implements Function2 {

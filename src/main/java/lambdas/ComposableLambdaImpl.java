@@ -5,7 +5,7 @@ public class ComposableLambdaImpl extends ComposableLambda {
         super(key, block, tracked);
     }
 
-    protected ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambda lambda) {
-        super(lambda);
+    protected ComposableLambdaImpl(androidx.compose.runtime.internal.ComposableLambda lambda, int arity) {
+        super(lambda, arity);
     }
 }

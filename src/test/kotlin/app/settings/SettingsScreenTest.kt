@@ -4,6 +4,7 @@ import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.assert
@@ -42,6 +43,7 @@ class SettingsScreenTest {
     private fun logged(message: String) = synchronized(LogStore.lock) { LogStore.entries.any { it.message == message } }
 
     private fun openSettings() {
+        waitFor { compose.onAllNodes(hasContentDescription("Menu")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("Menu").performClick()
         compose.onNodeWithText("应用设置").performClick()
         waitFor { compose.onAllNodesWithText("常规设置").fetchSemanticsNodes().isNotEmpty() }
