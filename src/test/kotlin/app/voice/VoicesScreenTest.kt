@@ -2,8 +2,6 @@ package app.voice
 
 import android.media.AudioTrack
 import androidx.compose.material3.lightColorScheme
-import androidx.compose.ui.graphics.toPixelMap
-import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -16,6 +14,9 @@ import kotlinx.coroutines.runBlocking
 import logging.LogStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.graphics.Color
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,17 +68,21 @@ class VoicesScreenTest {
         waitFor("云希")
         val primary = lightColorScheme().primary
         // Marked: some pixel of the name is (within anti-aliasing) the theme's primary colour.
-        fun marked() = rule.onNodeWithText("云希").captureToImage().toPixelMap().let { map ->
-            (0 until map.width).any { x ->
-                (0 until map.height).any { y ->
-                    val c = map[x, y]
+        fun marked(): Boolean {
+            val bounds = rule.onNodeWithText("云希").fetchSemanticsNode().boundsInWindow
+            val decor = rule.activity.window.decorView
+            val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+            decor.draw(Canvas(bitmap))
+            return (bounds.left.toInt() until bounds.right.toInt()).any { x ->
+                (bounds.top.toInt() until bounds.bottom.toInt()).any { y ->
+                    val c = Color(bitmap.getPixel(x, y))
                     abs(c.red - primary.red) < 0.06f && abs(c.green - primary.green) < 0.06f && abs(c.blue - primary.blue) < 0.06f
                 }
             }
         }
         assertTrue(!marked())
         rule.onNodeWithText("云希").performClick()
-        rule.waitUntil(10_000) { runBlocking { DatabaseHolder.MyDatabase.appConfigDao().findConfig()?.selectedAzureVoice } == "Yunxi" }
+        rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { DatabaseHolder.MyDatabase.appConfigDao().findConfig()?.selectedAzureVoice } == "Yunxi" }
         assertEquals("Yunxi", config.VOICE_NAME)
         rule.waitForIdle()
         assertTrue(marked())
@@ -94,7 +99,7 @@ class VoicesScreenTest {
         rule.onNodeWithText("专业旁白").performClick()
         waitFor("角色: 男孩")
         waitFor("风格: 专业旁白")
-        rule.waitUntil(10_000) { runBlocking { dao.get("Yunxi") }?.let { it.role == "Boy" && it.style == "narration-professional" } == true }
+        rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { dao.get("Yunxi") }?.let { it.role == "Boy" && it.style == "narration-professional" } == true }
         rule.onNodeWithText("云希").assertExists()
 
         rule.onNodeWithContentDescription("Back").performClick()
@@ -126,7 +131,7 @@ class VoicesScreenTest {
         openVoices(yunxi, key = "wrong-key")
         waitFor("云希")
         rule.onNodeWithContentDescription("Refresh").performClick()
-        rule.waitUntil(10_000) { synchronized(LogStore.lock) { LogStore.entries.any { it.message.startsWith("获取语音列表失败") } } }
+        rule.waitUntil(10_000) { rule.waitForIdle(); synchronized(LogStore.lock) { LogStore.entries.any { it.message.startsWith("获取语音列表失败") } } }
         rule.waitForIdle()
         rule.onNodeWithText("云希").assertExists()
         assertEquals(listOf("Yunxi"), runBlocking { dao.query() }.map { it.displayName })
