@@ -1,5 +1,10 @@
 package app.settings
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsOff
@@ -20,7 +25,12 @@ import com.brivenex.tool.tts.server.ServerService
 import database.DatabaseHolder
 import kotlinx.coroutines.runBlocking
 import logging.LogStore
+import app.azure.AzureSpeechService
+import app.tts.LocalServer
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +39,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
+import stubs.AzureStub
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,34 +67,50 @@ class SettingsScreenTest {
         openSettings()
         listOf("常规设置", "应用主题", "跟随系统", "服务器设置", "Azure 区域", "Azure 订阅密钥", "服务器端口", "20202", "本地服务器", "在本机开启 HTTP 朗读服务")
             .forEach { compose.onNodeWithText(it).assertIsDisplayed() }
+        listOf("Theme", "Region", "Key", "Port", "network").forEach { compose.onNodeWithContentDescription(it).assertIsDisplayed() }
         compose.onNode(isToggleable()).assertIsOn()
     }
 
+    /** The colour of the window's bottom middle pixel, as drawn. */
+    private fun background(): Int {
+        val decor = compose.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        return bitmap.getPixel(decor.width / 2, decor.height - 1)
+    }
+
+    @After
+    fun stopServer() = LocalServer.stop()
+
     @Test
-    fun aThemeChoiceIsStoredLoggedAndShown() {
+    fun aThemeChoiceIsStoredLoggedAndTheAppIsRedrawnInIt() {
         openSettings()
+        assertEquals(lightColorScheme().background.toArgb(), background())
         compose.onNodeWithText("应用主题").performClick()
-        compose.onNodeWithText("浅色").performClick()
-        waitFor { stored().appTheme == "LIGHT" }
-        assert(logged("change app theme to: LIGHT"))
-        compose.onNodeWithText("浅色").assertIsDisplayed()
-        compose.onAllNodesWithText("深色").assertCountEquals(0)
+        compose.onNodeWithText("深色").performClick()
+        waitFor { stored().appTheme == "DARK" }
+        assert(logged("change app theme to: DARK"))
+        compose.onNodeWithText("深色").assertIsDisplayed()
+        compose.onAllNodesWithText("浅色").assertCountEquals(0)
+        assertEquals(darkColorScheme().background.toArgb(), background())
     }
 
     @Test
     fun regionAndKeyDialogsStoreWhatIsTypedAndTheClientUsesItAtOnce() {
         openSettings()
+        AzureStub.use(key = "wrong-key")
         compose.onNodeWithText("Azure 区域").performClick()
-        field.performTextReplacement("eastasia")
+        field.performTextReplacement("westus")
         compose.onNodeWithText("确定").performClick()
-        waitFor { stored().azureRegion == "eastasia" }
-        assertEquals("eastasia", common.AzureSettings.region)
+        waitFor { stored().azureRegion == "westus" }
+        assertEquals("westus", common.AzureSettings.region)
 
         compose.onNodeWithText("Azure 订阅密钥").performClick()
-        field.performTextReplacement("key-1")
+        field.performTextReplacement(AzureStub.KEY)
         compose.onNodeWithText("确定").performClick()
-        waitFor { stored().azureSubscriptionKey == "key-1" }
-        assertEquals("key-1", settings.AzureSettings.subscriptionKey)
+        waitFor { stored().azureSubscriptionKey == AzureStub.KEY }
+        // The stand-in answers the voice list only to its key.
+        assertNotNull(runBlocking { AzureSpeechService().fetchVoices() })
 
         compose.onNodeWithText("Azure 区域").performClick()
         field.performTextReplacement("")
@@ -113,22 +140,33 @@ class SettingsScreenTest {
         waitFor { stored().serverPort == "8080" }
         assertEquals("重新打开本地服务器后设置生效", ShadowToast.getTextOfLatestToast())
         compose.onNodeWithText("8080").assertIsDisplayed()
+
+        // Restarting the local server (off, then on) starts it on the saved port.
+        compose.onNode(isToggleable()).performClick()
+        waitFor { !stored().enableLocalServer }
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices()
+        compose.onNode(isToggleable()).performClick()
+        waitFor { stored().enableLocalServer }
+        LocalServer.startRecorded(8080)
     }
 
     @Test
     fun theLocalServerSwitchAndRowStopAndStartTheServer() {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         openSettings()
+        LocalServer.startRecorded()
         compose.onNode(isToggleable()).performClick()
         waitFor { !stored().enableLocalServer }
         assertEquals(ServerService::class.java.name, app.nextStoppedService.component!!.className)
+        LocalServer.stop()
+        assertFalse(LocalServer.answers())
         assert(logged("disable local server"))
         compose.onNode(isToggleable()).assertIsOff()
 
         app.clearStartedServices()
         compose.onNodeWithText("本地服务器").performClick()
         waitFor { stored().enableLocalServer }
-        assertEquals(ServerService::class.java.name, app.nextStartedService.component!!.className)
+        LocalServer.startRecorded()
         assert(logged("enable local server"))
         compose.onNode(isToggleable()).assertIsOn()
     }
