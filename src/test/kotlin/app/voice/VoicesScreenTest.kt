@@ -17,6 +17,8 @@ import org.junit.Assert.assertTrue
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.graphics.Color
+import app.tts.LocalServer
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +40,9 @@ class VoicesScreenTest {
         "Yunxi", localName = "云希", shortName = "zh-CN-YunxiNeural", locale = "zh-CN",
         styleList = listOf("cheerful", "narration-professional"), rolePlayList = listOf("Boy", "Narrator"),
     )
+
+    @After
+    fun stopServer() = LocalServer.stop()
 
     private fun waitFor(text: String) =
         rule.waitUntil(15_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -86,6 +91,11 @@ class VoicesScreenTest {
         assertEquals("Yunxi", config.VOICE_NAME)
         rule.waitForIdle()
         assertTrue(marked())
+        // The stand-in refuses a voice it does not know, so its WAV shows the server spoke in Yunxi.
+        LocalServer.startRecorded()
+        val spoken = LocalServer.tts("你好")
+        assertEquals(200, spoken.statusCode())
+        assertEquals("RIFF", String(spoken.body(), 0, 4))
     }
 
     @Test
