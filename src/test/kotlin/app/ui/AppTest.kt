@@ -37,6 +37,8 @@ class AppTest {
     }
 
     @Test fun logListsEntriesAndClearEmptiesIt() {
+        // LogStore outlives Robolectric's per-test app: earlier tests' lines would push this one below the list's fold.
+        synchronized(LogStore.lock) { LogStore.entries.clear() }
         home()
         Logger.log("hello log")
         rule.onNodeWithContentDescription("Menu").performClick()
