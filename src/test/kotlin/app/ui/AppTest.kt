@@ -54,9 +54,11 @@ class AppTest {
         home()
         rule.onNodeWithContentDescription("Menu").performClick()
         rule.onNodeWithText("关于").performClick()
-        rule.onNodeWithText("about_first").performClick()
-        val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, started.action)
-        assertTrue(started.data.toString().endsWith("/" + 0x7f040015))
+        for ((name, id) in listOf("about_first" to 0x7f040015, "about_second" to 0x7f040016)) {
+            rule.onNodeWithText(name).performClick()
+            val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, started.action)
+            assertTrue(started.data.toString().endsWith("/$id"))
+        }
     }
 }
