@@ -2,7 +2,6 @@ package dialogs;
 
 import I.c0_2;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import app.logs.LogListLambda;
@@ -53,7 +52,7 @@ public final class PortDialogs {
          // The field starts from initValue each time the dialog opens.
          Object textState = composer.rememberedValue();
          if (textState == Composers.EMPTY) {
-            textState = States.wrap(SnapshotStateKt.mutableStateOf(InputDialogsKt.textFieldValue(initValue), SnapshotStateKt.structuralEqualityPolicy()));
+            textState = States.mutable(InputDialogsKt.textFieldValue(initValue));
             composer.updateRememberedValue(textState);
          }
          c0_2 state = (c0_2) textState;

@@ -2,7 +2,6 @@ package widgets;
 
 import android.content.Context;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -64,7 +63,7 @@ public final class AppConfigComposables {
       composer.startRestartGroup(-1904316505);
       Object showThemeDialog = composer.rememberedValue();
       if (showThemeDialog == Composers.EMPTY) {
-         showThemeDialog = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+         showThemeDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showThemeDialog);
       }
       I.MutableState state = (I.MutableState) showThemeDialog;
@@ -89,7 +88,7 @@ public final class AppConfigComposables {
       composer.startReplaceableGroup(-394004946);
       Object showDialog = composer.rememberedValue();
       if (showDialog == Composers.EMPTY) {
-         showDialog = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+         showDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showDialog);
       }
       I.MutableState state = (I.MutableState) showDialog;
@@ -109,7 +108,7 @@ public final class AppConfigComposables {
       composer.startRestartGroup(1130717446);
       Object showDialog = composer.rememberedValue();
       if (showDialog == Composers.EMPTY) {
-         showDialog = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+         showDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showDialog);
       }
       I.MutableState state = (I.MutableState) showDialog;
@@ -132,7 +131,7 @@ public final class AppConfigComposables {
       composer.startRestartGroup(-1341062906);
       Object showServerPortDialog = composer.rememberedValue();
       if (showServerPortDialog == Composers.EMPTY) {
-         showServerPortDialog = States.wrap(SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy()));
+         showServerPortDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showServerPortDialog);
       }
       I.MutableState state = (I.MutableState) showServerPortDialog;
@@ -143,13 +142,13 @@ public final class AppConfigComposables {
          // The field starts from the stored port each time the dialog opens.
          Object textState = composer.rememberedValue();
          if (textState == Composers.EMPTY) {
-            textState = States.wrap(SnapshotStateKt.mutableStateOf(InputDialogsKt.textFieldValue(appConfig.serverPort), SnapshotStateKt.structuralEqualityPolicy()));
+            textState = States.mutable(InputDialogsKt.textFieldValue(appConfig.serverPort));
             composer.updateRememberedValue(textState);
          }
          runtime.MutableState portState = (runtime.MutableState) textState;
          Object errorMessage = composer.rememberedValue();
          if (errorMessage == Composers.EMPTY) {
-            errorMessage = States.wrap(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()));
+            errorMessage = States.mutable(null);
             composer.updateRememberedValue(errorMessage);
          }
          runtime.MutableState errorState = (runtime.MutableState) errorMessage;
