@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Intent
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -54,6 +55,10 @@ class AppTest {
         home()
         rule.onNodeWithContentDescription("Menu").performClick()
         rule.onNodeWithText("关于").performClick()
+        // The bar's title and back arrow are drawn in onPrimary, on the bar's primary container.
+        for (node in listOf(rule.onNodeWithText("关于"), rule.onNodeWithContentDescription("Back"))) {
+            assertTrue(Screenshots.shows(rule.activity, node.fetchSemanticsNode().boundsInWindow, lightColorScheme().onPrimary))
+        }
         for ((name, id) in listOf("about_first" to 0x7f040015, "about_second" to 0x7f040016)) {
             rule.onNodeWithText(name).performClick()
             val started = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).nextStartedActivity

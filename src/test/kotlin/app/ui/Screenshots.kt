@@ -7,7 +7,9 @@ import android.graphics.Color
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager.LayoutParams
+import androidx.compose.ui.geometry.Rect
 import java.io.File
+import kotlin.math.abs
 
 /** Draws every window of the activity (its decor view, its popups, dialogs and their popups) into one PNG. */
 object Screenshots {
@@ -40,5 +42,18 @@ object Screenshots {
         file.parentFile.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
         return file
+    }
+
+    /** Whether some pixel of the activity's window inside bounds is, within anti-aliasing, the colour. */
+    fun shows(activity: Activity, bounds: Rect, colour: androidx.compose.ui.graphics.Color): Boolean {
+        val decor = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
+        decor.draw(Canvas(bitmap))
+        return (bounds.left.toInt() until bounds.right.toInt()).any { x ->
+            (bounds.top.toInt() until bounds.bottom.toInt()).any { y ->
+                val c = androidx.compose.ui.graphics.Color(bitmap.getPixel(x, y))
+                abs(c.red - colour.red) < 0.06f && abs(c.green - colour.green) < 0.06f && abs(c.blue - colour.blue) < 0.06f
+            }
+        }
     }
 }

@@ -14,10 +14,8 @@ import kotlinx.coroutines.runBlocking
 import logging.LogStore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import androidx.compose.ui.graphics.Color
 import app.tts.LocalServer
+import app.ui.Screenshots
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAudioTrack
 import stubs.AzureStub
-import kotlin.math.abs
 
 /** The Azure voices screen as a user reaches it: home, the drawer, "Azure 语音". */
 @RunWith(RobolectricTestRunner::class)
@@ -73,18 +70,7 @@ class VoicesScreenTest {
         waitFor("云希")
         val primary = lightColorScheme().primary
         // Marked: some pixel of the name is (within anti-aliasing) the theme's primary colour.
-        fun marked(): Boolean {
-            val bounds = rule.onNodeWithText("云希").fetchSemanticsNode().boundsInWindow
-            val decor = rule.activity.window.decorView
-            val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
-            decor.draw(Canvas(bitmap))
-            return (bounds.left.toInt() until bounds.right.toInt()).any { x ->
-                (bounds.top.toInt() until bounds.bottom.toInt()).any { y ->
-                    val c = Color(bitmap.getPixel(x, y))
-                    abs(c.red - primary.red) < 0.06f && abs(c.green - primary.green) < 0.06f && abs(c.blue - primary.blue) < 0.06f
-                }
-            }
-        }
+        fun marked() = Screenshots.shows(rule.activity, rule.onNodeWithText("云希").fetchSemanticsNode().boundsInWindow, primary)
         assertTrue(!marked())
         rule.onNodeWithText("云希").performClick()
         rule.waitUntil(10_000) { rule.waitForIdle(); runBlocking { DatabaseHolder.MyDatabase.appConfigDao().findConfig()?.selectedAzureVoice } == "Yunxi" }

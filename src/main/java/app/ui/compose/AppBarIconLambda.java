@@ -40,14 +40,14 @@ public final class AppBarIconLambda implements Function2 {
       } else {
          switch(variant) {
          case 0:
-            // The title is drawn in the palette's primary color.
-            Texts.text(Strings.resource(StringIds.about, session), null, ((Palette)session.consume(PaletteLocals.palette)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131066);
+            // The title is drawn in the palette's onPrimary color, on the bar's primary container.
+            Texts.text(Strings.resource(StringIds.about, session), null, ((Palette)session.consume(PaletteLocals.palette)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131066);
             result = Unit.INSTANCE;
             break;
          default:
             // The back arrow carries "Back" as its content description and is tinted with the
-            // palette's secondary color.
-            IconViews.icon(ArrowIcons.back(), "Back", null, ((Palette)session.consume(PaletteLocals.palette)).secondary, session, 48);
+            // palette's onPrimary color.
+            IconViews.icon(ArrowIcons.back(), "Back", null, ((Palette)session.consume(PaletteLocals.palette)).onPrimary, session, 48);
             result = Unit.INSTANCE;
          }
       }
