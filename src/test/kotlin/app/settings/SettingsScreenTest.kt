@@ -19,6 +19,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import com.brivenex.tool.tts.MainActivity
 import com.brivenex.tool.tts.server.ServerService
@@ -134,7 +135,9 @@ class SettingsScreenTest {
         assertEquals("20202", stored().serverPort)
 
         compose.onNodeWithText("服务器端口").performClick()
-        field.performTextReplacement("8080")
+        // Typed one key at a time, the error line follows the text just typed.
+        field.performTextReplacement("")
+        "8080".forEach { field.performTextInput("$it") }
         compose.onAllNodesWithText("端口号需要是 2000 到 65535 之间的数字").assertCountEquals(0)
         compose.onNodeWithText("确定").performClick()
         waitFor { stored().serverPort == "8080" }

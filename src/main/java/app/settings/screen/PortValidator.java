@@ -44,9 +44,8 @@ public final class PortValidator implements Function1 {
       // Empty text passes the digit loop and is stored. Character.isDigit also accepts non-ASCII
       // digits.
       textState.setValue(newValue);
-      // The error clears only when the regex finds a match and the flag captured at construction
-      // is true.
-      errorMessage.setValue(RegexUtils.find(annotated.getText()) != null && this.isPortNumberValid ? null : "端口号需要是 2000 到 65535 之间的数字");
+      // The error follows the text just typed: it clears when the regex finds a match.
+      errorMessage.setValue(RegexUtils.find(annotated.getText()) != null ? null : "端口号需要是 2000 到 65535 之间的数字");
       return Unit.INSTANCE;
    }
 }
