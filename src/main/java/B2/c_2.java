@@ -2,7 +2,9 @@ package B2;
 
 import android.content.Context;
 
-import androidx.compose.runtime.Composer;
+import navhost.Navigation;
+
+import runtime.Composer;
 
 /**
  * Icon cache: g = Outlined.DarkMode (built by its caller). Also the localized role/style name (M)
@@ -24,7 +26,8 @@ public final class c_2 {
         return id != 0 ? context.getString(id) : name;
     }
 
-    /** The toolbar's fallback slot; nothing places it, and it draws nothing. */
+    /** The toolbar's fallback slot: the voices screen itself. */
     public static void m(int changed, Composer composer) {
+        Navigation.VoicesScreen(changed, composer);
     }
 }
