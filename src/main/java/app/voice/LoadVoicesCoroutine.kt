@@ -14,7 +14,7 @@ suspend fun loadVoices(viewModel: VoiceListViewModel) {
     // The query result replaces the whole list, not merged into it.
     voiceDao.query().let {
         viewModel.voices.value = it
-        viewModel.loading.value = true
+        viewModel.loading.value = false
     }
 }
 

@@ -39,6 +39,10 @@ class VoicesTest {
         val model = VoiceListViewModel(DatabaseHolder.MyDatabase)
         refreshVoices(model)
         assertEquals(listOf(kept), dao.query())
+        // Loading the stored voices ends with the loading flag off.
+        loadVoices(model)
+        assertEquals(listOf(kept), model.voices.value)
+        assertEquals(false, model.loading.value)
 
         kept.role = "Girl"
         DeleteVoiceCoroutine(model, kept, null).invoke(this)
