@@ -89,12 +89,13 @@ public final class MutableConfig implements StringValues {
         }
         Set entries2 = result.entrySet();
         Set unmodifiable = Collections.unmodifiableSet(entries2);
-        // Original entries plus the local ones, without the removed names.
+        // Original entries plus the local ones, without the removed names; a local entry replaces the
+        // original entry of its name.
         Iterable combined = SetOperations.plus(entries, (Iterable) unmodifiable);
         ArrayList kept = new ArrayList();
         for (Object element : combined) {
             Map.Entry entry = (Map.Entry) element;
-            if (!this.removed.contains(entry.getKey())) {
+            if (!this.removed.contains(entry.getKey()) && (unmodifiable.contains(element) || !map.containsKey(entry.getKey()))) {
                 kept.add(element);
             }
         }
