@@ -49,7 +49,8 @@ suspend fun synthesizeVoice(voice: AzureVoice): AudioTrack? {
             }
         return track
     } catch (e: Exception) {
-        // Any failure is only logged; the caller gets null instead of a track.
+        // Any failure is only logged and the client closed; the caller gets null instead of a track.
+        aas.httpClient.close()
         Logger.info("try to play azure ${voice.localName} failed: ${e.message}")
     }
     return null
