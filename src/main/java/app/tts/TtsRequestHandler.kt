@@ -45,13 +45,15 @@ internal class TtsRequestHandler(
                 context = Dispatchers.IO,
                 block = SpeakRequest(service, text, speed)::run
             )
-            // A failure while sending these bytes is also caught and triggers the fallback.
+            // A failure while sending these bytes is also caught; it triggers the fallback only if
+            // nothing was sent yet.
             context.call.respondBytes(
                 audioData,
                 ContentType.parse("audio/wav")
             )
 
         } catch (e: Exception) {
+            if (context.call.response.isCommitted) throw e
             // The primary engine failed; retry the text with the fallback engine.
             AppLogger.log("azure error: ${e.message}")
             try {
