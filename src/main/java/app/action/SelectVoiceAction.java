@@ -2,7 +2,7 @@ package app.action;
 
 import I.State;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import com.brivenex.tool.data.config.AzureVoice;
 
@@ -38,6 +38,6 @@ public final class SelectVoiceAction implements i3.Function0 {
         // Mask 0x3E keeps every field of the current config but the selected voice.
         this.accountStore.updateAppConfig(AppConfig.copy((AppConfig) state.getValue(), null, null, false, null, null, name, 0x3E));
         common.AzureSettings.voice = name;
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

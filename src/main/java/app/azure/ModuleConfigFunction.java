@@ -4,7 +4,7 @@ import app.voice.VoiceListViewModel;
 
 import U1.i_2;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import Y2.h_2;
 

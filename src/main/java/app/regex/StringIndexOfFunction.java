@@ -29,11 +29,11 @@ public final class StringIndexOfFunction extends j3.Lambda implements i3.Functio
                 // A negative index from this lookup means no match. A char match always has length
                 // 1.
                 int charIndex = p_2.A0(chars, (char[])this.needles, charsFrom, this.ignoreCase);
-                U2.Pair charMatch;
+                kotlin.Pair charMatch;
                 if (charIndex < 0) {
                     charMatch = null;
                 } else {
-                    charMatch = new U2.Pair(charIndex, 1);
+                    charMatch = new kotlin.Pair(charIndex, 1);
                 }
 
                 return charMatch;
@@ -42,9 +42,9 @@ public final class StringIndexOfFunction extends j3.Lambda implements i3.Functio
                 int from = ((Number)startIndex).intValue();
                 j3.Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 List delimiters = (List)this.needles;
-                U2.Pair result = null;
+                kotlin.Pair result = null;
                 boolean ignoreCase = this.ignoreCase;
-                U2.Pair found;
+                kotlin.Pair found;
                 search: {
                     // A single case-sensitive delimiter takes one direct lookup instead of the
                     // per-position scan below. The start index is passed through unclamped here.
@@ -52,7 +52,7 @@ public final class StringIndexOfFunction extends j3.Lambda implements i3.Functio
                         String delimiter = (String)V2.n_2.t1(delimiters);
                         int index = p_2.z0(text, delimiter, from, false, 4);
                         if (index >= 0) {
-                            found = new U2.Pair(index, delimiter);
+                            found = new kotlin.Pair(index, delimiter);
                         } else {
                             found = null;
                         }
@@ -85,7 +85,7 @@ public final class StringIndexOfFunction extends j3.Lambda implements i3.Functio
                                     }
 
                                     if (matched != null) {
-                                        found = new U2.Pair(from, matched);
+                                        found = new kotlin.Pair(from, matched);
                                         break search;
                                     }
 
@@ -117,7 +117,7 @@ public final class StringIndexOfFunction extends j3.Lambda implements i3.Functio
                                     }
 
                                     if (matched != null) {
-                                        found = new U2.Pair(from, matched);
+                                        found = new kotlin.Pair(from, matched);
                                         break search;
                                     }
 
@@ -138,7 +138,7 @@ public final class StringIndexOfFunction extends j3.Lambda implements i3.Functio
                 // at 5 gives (5, 2).
                 if (found != null) {
                     Integer length = ((String)found.second).length();
-                    result = new U2.Pair(found.first, length);
+                    result = new kotlin.Pair(found.first, length);
                 }
 
                 return result;

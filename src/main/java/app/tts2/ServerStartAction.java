@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import com.brivenex.tool.tts.server.ServerService;
 

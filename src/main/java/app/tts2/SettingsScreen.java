@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.brivenex.tool.data.AppDatabase;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import app.action.SelectVoiceAction;
 import app.voice.ToggleStateAction;
@@ -19,6 +19,6 @@ public final class VoiceClickAction implements i3.Function0 {
     public final Object invoke() {
         this.onSelect.invoke();
         this.toggleDetails.invoke();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import G.u0_2;
 
 import I.Composer;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import b0.S_2;
 
@@ -79,6 +79,6 @@ public final class HeadphonesIconContent implements i3.Function2 {
             }
             u0_2.a(icon, "listen", null, this.changedFlags, composer, 48);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.voice;
 
 import I.MutableState;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import j3.Intrinsics;
 
@@ -21,7 +21,7 @@ public class ToggleStateAction implements i3.Function0 {
 
     @Override // i3.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.stateDelegate;
         // Kinds 0, 1 and 3 flip the value; 2, 4, 5, 7, 9 and 11 set it false; 6, 8, 10 and any
         // other kind set it true.

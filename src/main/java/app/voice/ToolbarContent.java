@@ -7,7 +7,7 @@ import G.Y_2;
 import G.m2_2;
 import G.u0_2;
 
-import U2.A_2;
+import kotlin.Unit;
 
 import V2.B;
 
@@ -99,6 +99,6 @@ public final class ToolbarContent implements i3.n_2 {
 		} else {
 			composer.N();
 		}
-		return A_2.a;
+		return Unit.INSTANCE;
 	}
 }

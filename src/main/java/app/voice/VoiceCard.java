@@ -7,7 +7,7 @@ import I.W_2;
 import I.c0_2;
 import I.n0_2;
 
-import U2.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -240,6 +240,6 @@ public final class VoiceCard implements i3.o_2 {
 		} else {
 			composer.N();
 		}
-		return A_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.voice;
 
 import I.Composer;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import com.brivenex.tool.data.config.AzureVoice;
 
@@ -39,6 +39,6 @@ public final class VoiceItemAction implements i3.Function2 {
         Intrinsics.f(str, "$selected");
         // The stored flags are ORed with 1 before being passed on, so bit 0 is always set.
         VoiceComponents.VoiceItem(azureVoice, str, this.onSelect, this.viewState, composer, I.d_2.U(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import G.m2_2;
 
 import I.Composer;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -58,7 +58,7 @@ public final class VoiceLabelContent implements i3.Function3 {
                     // give "C: " followed by R's localized name.
                     m2_2.b(roleLabel + ": " + VoiceComponents.localizedName(this.context, role), null, this.flags, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -73,7 +73,7 @@ public final class VoiceLabelContent implements i3.Function3 {
                     // role.
                     m2_2.b(styleLabel + ": " + VoiceComponents.localizedName(this.context, style), null, this.flags, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import G.m2_2;
 
 import I.p_2;
 
-import U2.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -40,7 +40,7 @@ public final class VoiceLabelLambda implements i3.n_2 {
 				} else {
 					m2_2.b(c_2.M(this.context, this.voiceName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				p_2 composer = (p_2) obj;
@@ -51,7 +51,7 @@ public final class VoiceLabelLambda implements i3.n_2 {
 					String name = w_2.l0(this.voiceName, "-", "_");
 					m2_2.b(c_2.M(this.context, name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

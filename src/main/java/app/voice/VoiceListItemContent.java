@@ -4,7 +4,7 @@ import I.Composer;
 import I.MutableState;
 import I.State;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import com.brivenex.tool.data.config.AzureVoice;
 
@@ -64,6 +64,6 @@ public final class VoiceListItemContent extends Lambda implements i3.Function4 {
             VoiceComponents.VoiceItem(voice, ((AppConfig) config.getValue()).selectedAzureVoice, new SelectVoiceAction(this.resources, voice, config, 1), this.viewModel, composer, 4104);
             composer.q(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

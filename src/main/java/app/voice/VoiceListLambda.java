@@ -3,7 +3,7 @@ package app.voice;
 import I.MutableState;
 import I.State;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import j3.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class VoiceListLambda implements i3.Function1 {
                 // The count is the list size and keys and content index into that same list, so
                 // every index they get is within it.
                 lazyListScope.a(list.size(), new VoiceListKeyLambda(0, list), new Q.a_2(-632812321, new VoiceListItemContent(list, voiceListViewModel, mutableState, accountStore), true));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import G.f0_2;
 import I.c0_2;
 import I.p_2;
 
-import U2.A_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -58,7 +58,7 @@ public final class VoiceMenuItems implements i3.o_2 {
 				} else {
 					composer.N();
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				p_2 composer = (p_2) obj2;
@@ -72,7 +72,7 @@ public final class VoiceMenuItems implements i3.o_2 {
 				} else {
 					composer.N();
 				}
-				return A_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -3,7 +3,7 @@ package app.voice;
 import I.Composer;
 import I.MutableState;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import j3.Intrinsics;
 
@@ -42,6 +42,6 @@ public final class VoiceScreenContent implements i3.Function3 {
             // config is; this order must match VoiceListLambda's kind-0 constructor.
             Y2.e_2.b(androidx.compose.foundation.layout.b_2.f(U.n_2.a, paddingValues), null, null, false, null, null, null, false, new VoiceListLambda(this.roleState, this.viewModel, this.styleState, this.resources), composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

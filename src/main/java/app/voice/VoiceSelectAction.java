@@ -6,7 +6,7 @@ import G.DrawerState;
 
 import I.MutableState;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import androidx.lifecycle.N_2;
 
@@ -53,7 +53,7 @@ public final class VoiceSelectAction implements i3.Function0 {
 
     @Override // i3.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         String str = this.label;
         Object secondaryValue = this.secondary;

@@ -2,7 +2,7 @@ package app.voice;
 
 import D4.C;
 
-import U2.Unit;
+import kotlin.Unit;
 
 import com.brivenex.tool.data.config.AzureVoice;
 
@@ -25,7 +25,7 @@ public final class VoiceTaskLambda implements i3.Function0 {
 
     @Override // i3.Function0
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Kind 0: starts playback of the voice in the given scope and returns at once without
         // waiting.
         I4.c_2 scope = (I4.c_2) this.primary;

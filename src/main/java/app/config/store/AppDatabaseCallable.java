@@ -1,6 +1,6 @@
 package app.config.store;
 
-import U2.A_2;
+import kotlin.Unit;
 
 import android.database.Cursor;
 
@@ -63,8 +63,8 @@ public final class AppDatabaseCallable implements Callable {
                     } finally {
                         database.j();
                     }
-                    // The write paths return A_2.a. Only the load path returns data.
-                    return A_2.a;
+                    // The write paths return Unit.INSTANCE. Only the load path returns data.
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -134,7 +134,7 @@ public final class AppDatabaseCallable implements Callable {
                     } finally {
                         database.j();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -165,7 +165,7 @@ public final class AppDatabaseCallable implements Callable {
                     } finally {
                         database.j();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

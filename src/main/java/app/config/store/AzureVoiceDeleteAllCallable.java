@@ -1,6 +1,6 @@
 package app.config.store;
 
-import U2.A_2;
+import kotlin.Unit;
 
 import com.brivenex.tool.data.AppDatabase;
 import com.brivenex.tool.data.AppDatabase_Impl;
@@ -44,6 +44,6 @@ public final class AzureVoiceDeleteAllCallable implements Callable {
         } finally {
             deleteAllQuery.e(statement);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

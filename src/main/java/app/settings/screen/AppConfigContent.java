@@ -2,7 +2,7 @@ package app.settings.screen;
 
 import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.Intrinsics;
 import runtime.Composer;

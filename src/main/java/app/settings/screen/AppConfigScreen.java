@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeNodeKt;
 import functions.Function3;
 import insets.WindowInsetsKt;

@@ -1,7 +1,7 @@
 package app.settings.screen;
 
 import app.config.store.AppConfig;
-import base.Unit;
+import kotlin.Unit;
 import common.StringResources;
 import functions.Function2;
 import material.TextKt;

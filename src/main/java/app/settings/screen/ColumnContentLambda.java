@@ -1,6 +1,6 @@
 package app.settings.screen;
 
-import U2.A_2;
+import kotlin.Unit;
 
 import q.U_2;
 
@@ -24,6 +24,6 @@ public final class ColumnContentLambda implements i3.o_2 {
         if ((intValue & 81) == 16 && composer.z()) {
             composer.N();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import material.ColorScheme;

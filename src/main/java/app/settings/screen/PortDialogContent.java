@@ -1,6 +1,6 @@
 package app.settings.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.ComposeNodeKt;
 import functions.Function1;
 import functions.Function2;

@@ -1,6 +1,6 @@
 package app.settings.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import dialogs.PortDialogs;
 import functions.Function0;
 import functions.Function1;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jvm.Intrinsics;
 import runtime.MutableState;

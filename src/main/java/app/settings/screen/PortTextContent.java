@@ -1,6 +1,6 @@
 package app.settings.screen;
 
-import base.Unit;
+import kotlin.Unit;
 import common.StringResources;
 import functions.Function2;
 import material.LocalTypography;

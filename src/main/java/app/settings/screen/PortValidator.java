@@ -1,7 +1,7 @@
 package app.settings.screen;
 
 import app.regex.RegexUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
 import runtime.MutableState;

@@ -3,7 +3,7 @@ package app.settings.screen;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import jvm.Intrinsics;
 import layout.RowScope;

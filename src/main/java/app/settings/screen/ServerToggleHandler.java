@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import jvm.Intrinsics;
 import log.AppLog;

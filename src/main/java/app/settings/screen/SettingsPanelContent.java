@@ -9,7 +9,7 @@ import G.p2_2;
 import G.q2_2;
 import G.u0_2;
 
-import U2.A_2;
+import kotlin.Unit;
 
 import V2.B;
 
@@ -62,7 +62,7 @@ public final class SettingsPanelContent implements i3.n_2 {
     /**
      * The first argument must be an I.p_2 and the second a Number, or the casts throw
      * ClassCastException. A null second argument throws NullPointerException at intValue(). Every
-     * branch returns A_2.a.
+     * branch returns Unit.INSTANCE.
      */
     @Override
     public final Object p(Object obj, Object obj2) {
@@ -79,7 +79,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                     // composer.k(q2_2.a).g and in the final mask, 65534 instead of 131070.
                     m2_2.b(Y2.h_2.a0(StringIds.server_port, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.k(q2_2.a)).g, composer, 0, 0, 65534);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -89,7 +89,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                     // is 6 here, where the other text branches pass 0.
                     m2_2.b("端口号:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
@@ -99,7 +99,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                     // read through composer.k(Y_2.a).
                     m2_2.b(Y2.h_2.a0(StringIds.app_setting, composer3), null, ((W_2) composer3.k(Y_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.z()) {
@@ -107,7 +107,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.server_port, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 I.p_2 composer5 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.z()) {
@@ -152,7 +152,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                     // read field b from.
                     u0_2.a(icon, "Port", null, ((W_2) composer5.k(Y_2.a)).a, composer5, 48);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 I.p_2 composer6 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.z()) {
@@ -160,7 +160,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.azure_subscription_key, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 I.p_2 composer7 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.z()) {
@@ -199,7 +199,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                     }
                     u0_2.a(icon2, "Key", null, ((W_2) composer7.k(Y_2.a)).a, composer7, 48);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 I.p_2 composer8 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.z()) {
@@ -207,7 +207,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.azure_region, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 I.p_2 composer9 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.z()) {
@@ -252,7 +252,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                     }
                     u0_2.a(icon3, "Region", null, ((W_2) composer9.k(Y_2.a)).a, composer9, 48);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 I.p_2 composer10 = (I.p_2) obj;
                 // Indices 9, 10, 11 and 13 draw nothing in either branch. They only take the N()
@@ -260,19 +260,19 @@ public final class SettingsPanelContent implements i3.n_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.z()) {
                     composer10.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 I.p_2 composer11 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.z()) {
                     composer11.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 I.p_2 composer12 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.z()) {
                     composer12.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 I.p_2 composer13 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.z()) {
@@ -282,13 +282,13 @@ public final class SettingsPanelContent implements i3.n_2 {
                     // check in this method.
                     u0_2.a(B.u(), "Back", null, ((W_2) composer13.k(Y_2.a)).b, composer13, 48);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 I.p_2 composer14 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.z()) {
                     composer14.N();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 I.p_2 composer15 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer15.z()) {
@@ -296,7 +296,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.general_setting, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 I.p_2 composer16 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.z()) {
@@ -304,7 +304,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.server_setting, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 I.p_2 composer17 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer17.z()) {
@@ -312,7 +312,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.app_theme, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 I.p_2 composer18 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.z()) {
@@ -350,7 +350,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                     }
                     u0_2.a(icon4, "Theme", null, ((W_2) composer18.k(Y_2.a)).a, composer18, 48);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 I.p_2 composer19 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer19.z()) {
@@ -358,7 +358,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.local_server, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 I.p_2 composer20 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.z()) {
@@ -366,7 +366,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.local_server_summary, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 I.p_2 composer21 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer21.z()) {
@@ -434,7 +434,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                     }
                     u0_2.a(icon5, "network", null, ((W_2) composer21.k(Y_2.a)).a, composer21, 48);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             // Runs for appThemeFallback (21) and any index not listed above. It draws the
             // app_theme string with the same extra argument and 65534 mask as index 0, unlike
             // index 16.
@@ -445,7 +445,7 @@ public final class SettingsPanelContent implements i3.n_2 {
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.app_theme, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer22.k(q2_2.a)).g, composer22, 0, 0, 65534);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
