@@ -10,8 +10,8 @@ import app.settings.screen.PortTextContent;
 
 import composable.ComposableBlocks;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import jvm.Intrinsics;
 

@@ -8,9 +8,10 @@ import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
 import l1.A_2;
+import kotlin.jvm.functions.Function0;
 
 /** rememberNavController()'s init: a nav controller with the compose navigators. */
-public final class CreateNavControllerLambda implements functions.Function0 {
+public final class CreateNavControllerLambda implements Function0 {
     public final int kind;
     public final Context context;
 

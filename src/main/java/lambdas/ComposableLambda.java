@@ -17,7 +17,7 @@ import runtime.Scopes;
  * <- Q.a_2 makes each holder fit every spelling.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambda implements i3.Function2, i3.Function3, i3.Function4, FunctionBase {
+public class ComposableLambda implements Function2, Function3, Function4, FunctionBase {
     public final androidx.compose.runtime.internal.ComposableLambda lambda;
     private final int arity;
 

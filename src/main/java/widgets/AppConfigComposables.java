@@ -29,9 +29,9 @@ import composable.ComposableBlocks;
 import dialogs.InputDialogsKt;
 import dialogs.PortDialogs;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import jvm.Intrinsics;
 

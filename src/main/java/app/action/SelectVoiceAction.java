@@ -10,12 +10,13 @@ import j3.Intrinsics;
 
 import app.account.AccountStore;
 import app.config.store.AppConfig;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A voice card's click (kind 1): stores the voice's display name as the selected voice and hands it
  * to the Azure client, which the HTTP server speaks with.
  */
-public final class SelectVoiceAction implements i3.Function0 {
+public final class SelectVoiceAction implements Function0 {
     public final AccountStore accountStore;
     public final State configState;
     public final int kind;
@@ -28,7 +29,7 @@ public final class SelectVoiceAction implements i3.Function0 {
         this.kind = kind;
     }
 
-    @Override // i3.Function0
+    @Override // Function0
     public final Object invoke() {
         AzureVoice azureVoice = this.voice;
         Intrinsics.f(azureVoice, "$item");

@@ -10,7 +10,7 @@ import Y2.h_2;
 
 import com.brivenex.tool.data.AppDatabase;
 
-import i3.Function1;
+import kotlin.jvm.functions.Function1;
 
 import j3.Intrinsics;
 

@@ -6,7 +6,7 @@ import collections.CollectionConversions;
 import collections.SetOperations;
 import collections.ValueIteration;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collections;

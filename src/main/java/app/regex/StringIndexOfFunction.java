@@ -2,12 +2,13 @@ package app.regex;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 over (text, start index) that returns (match index, match length), or null when
  * nothing matches. kind 0 expects needles to be a char[]; any other kind expects a List of String.
  */
-public final class StringIndexOfFunction extends j3.Lambda implements i3.Function2 {
+public final class StringIndexOfFunction extends j3.Lambda implements Function2 {
     public final int kind;
     public final Object needles;
     public final boolean ignoreCase;

@@ -12,7 +12,7 @@ import com.brivenex.tool.tts.server.ServerService;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.DynamicLocal;
 import runtime.State;

@@ -21,7 +21,7 @@ import coroutines.ViewModels;
 
 import factories.CreateNavControllerLambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 

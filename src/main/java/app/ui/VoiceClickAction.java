@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 import app.action.SelectVoiceAction;
 import app.voice.ToggleStateAction;
+import kotlin.jvm.functions.Function0;
 
 /** A voice card's click: selects the voice, then shows or hides its details. */
-public final class VoiceClickAction implements i3.Function0 {
+public final class VoiceClickAction implements Function0 {
     public final SelectVoiceAction onSelect;
     public final ToggleStateAction toggleDetails;
 
@@ -15,7 +16,7 @@ public final class VoiceClickAction implements i3.Function0 {
         this.toggleDetails = toggleStateAction;
     }
 
-    @Override // i3.Function0
+    @Override // Function0
     public final Object invoke() {
         this.onSelect.invoke();
         this.toggleDetails.invoke();

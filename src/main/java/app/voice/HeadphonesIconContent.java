@@ -12,18 +12,19 @@ import b0.S_2;
 
 import h0.H_2;
 import h0.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the outlined headphones icon, building its vector only once and reusing it.
  */
-public final class HeadphonesIconContent implements i3.Function2 {
+public final class HeadphonesIconContent implements Function2 {
     public final long changedFlags;
 
     public HeadphonesIconContent(long changedFlags) {
         this.changedFlags = changedFlags;
     }
 
-    @Override // i3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // When the caller's flags show no change and the composer allows skipping, nothing is

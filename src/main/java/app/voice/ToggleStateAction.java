@@ -5,12 +5,13 @@ import I.MutableState;
 import kotlin.Unit;
 
 import j3.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action over one boolean state; kind decides which state it is meant for and
  * whether it flips, clears or sets it.
  */
-public class ToggleStateAction implements i3.Function0 {
+public class ToggleStateAction implements Function0 {
     public final int kind;
     public final MutableState stateDelegate;
 
@@ -19,7 +20,7 @@ public class ToggleStateAction implements i3.Function0 {
         this.stateDelegate = mutableState;
     }
 
-    @Override // i3.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.stateDelegate;

@@ -19,12 +19,13 @@ import h0.e_2;
 import h0.f_2;
 
 import app.tts2.StringIds;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared toolbar slots selected by kind: 0 FALLBACK, 1 TITLE, 2 BACK, 3 REFRESH. Any other kind
  * also draws the refresh icon.
  */
-public final class ToolbarContent implements i3.n_2 {
+public final class ToolbarContent implements Function2 {
 
 	public static final ToolbarContent FALLBACK;
 	public static final ToolbarContent TITLE;
@@ -48,7 +49,7 @@ public final class ToolbarContent implements i3.n_2 {
 	}
 
 	@Override
-	public final Object p(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		I.p_2 composer = (I.p_2) obj;
 		// Mask 11 keeps bits 0, 1 and 3. For example, 2 and 6 both give 2, and then, if
 		// composer.z() holds, no slot is drawn and only composer.N() runs.

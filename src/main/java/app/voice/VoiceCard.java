@@ -19,12 +19,14 @@ import q.S_2;
 import q.T_2;
 
 import r0.F_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card for one voice: a header row with the local name and a play button. While showDetails is
  * true it adds a row with two drop-down menus fed by leftVoices and rightVoices.
  */
-public final class VoiceCard implements i3.o_2 {
+public final class VoiceCard implements Function3 {
 
 	public final long color;
 	public final AzureVoice voice;
@@ -51,7 +53,7 @@ public final class VoiceCard implements i3.o_2 {
 	}
 
 	@Override
-	public final Object n(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		I.p_2 composer = (I.p_2) obj2;
 		if ((((Number) obj3).intValue() & 81) != 16 || !composer.z()) {
 			U.n_2 modifier = U.n_2.a;
@@ -171,7 +173,7 @@ public final class VoiceCard implements i3.o_2 {
 					openLeft = new MenuStateAction(leftState, 1);
 					composer.c0(openLeft);
 				}
-				i3.a_2 onLeftClick = (i3.a_2) openLeft;
+				Function0 onLeftClick = (Function0) openLeft;
 				composer.q(false);
 				Context context2 = this.context;
 				f0_2.j(onLeftClick, null, false, null, null, null, null, null, null, Q.b_2.c(-567149339, new VoiceLabelContent(context2, azureVoice, j6, 0), composer), composer, 805306374);
@@ -182,7 +184,7 @@ public final class VoiceCard implements i3.o_2 {
 					closeLeft = new MenuStateAction(leftState, 2);
 					composer.c0(closeLeft);
 				}
-				i3.a_2 onLeftDismiss = (i3.a_2) closeLeft;
+				Function0 onLeftDismiss = (Function0) closeLeft;
 				composer.q(false);
 				ArrayList left = this.leftVoices;
 				VoiceListViewModel model = this.viewModel;
@@ -214,7 +216,7 @@ public final class VoiceCard implements i3.o_2 {
 					openRight = new MenuStateAction(rightState, 3);
 					composer.c0(openRight);
 				}
-				i3.a_2 onRightClick = (i3.a_2) openRight;
+				Function0 onRightClick = (Function0) openRight;
 				composer.q(false);
 				f0_2.j(onRightClick, null, false, null, null, null, null, null, null, Q.b_2.c(-900981426, new VoiceLabelContent(context2, azureVoice, j6, 1), composer), composer, 805306374);
 				boolean booleanValue2 = (Boolean) rightState.getValue();
@@ -224,7 +226,7 @@ public final class VoiceCard implements i3.o_2 {
 					closeRight = new MenuStateAction(rightState, 4);
 					composer.c0(closeRight);
 				}
-				i3.a_2 onRightDismiss = (i3.a_2) closeRight;
+				Function0 onRightDismiss = (Function0) closeRight;
 				composer.q(false);
 				// Only the right menu gets a size modifier, with 300 as its second argument.
 				U.q_2 menuModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0F, 300, 1);

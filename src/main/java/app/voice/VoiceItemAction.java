@@ -10,11 +10,12 @@ import j3.Intrinsics;
 
 import app.action.SelectVoiceAction;
 import app.ui.VoiceComponents;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes one voice item from the captured voice, selection, callback and view model.
  */
-public final class VoiceItemAction implements i3.Function2 {
+public final class VoiceItemAction implements Function2 {
     public final int changedFlags;
     public final SelectVoiceAction onSelect;
     public final String selectedStyle;
@@ -29,7 +30,7 @@ public final class VoiceItemAction implements i3.Function2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override // i3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

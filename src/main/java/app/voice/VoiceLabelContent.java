@@ -18,12 +18,13 @@ import q.RowScope;
 
 import app.tts2.StringIds;
 import app.ui.VoiceComponents;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text-button labels for a voice: kind 0 shows its role, any other kind its style, each after a
  * localized caption.
  */
-public final class VoiceLabelContent implements i3.Function3 {
+public final class VoiceLabelContent implements Function3 {
     public final Context context;
     public final long flags;
     public final int kind;
@@ -39,7 +40,7 @@ public final class VoiceLabelContent implements i3.Function3 {
         this.flags = flags;
     }
 
-    @Override // i3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -11,12 +11,13 @@ import I.p_2;
 import kotlin.Unit;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label for one voice entry. Kind 0 looks up voiceName as given; any other kind first swaps dashes
  * for underscores.
  */
-public final class VoiceLabelLambda implements i3.n_2 {
+public final class VoiceLabelLambda implements Function2 {
 
 	public final int kind;
 	public final Context context;
@@ -29,7 +30,7 @@ public final class VoiceLabelLambda implements i3.n_2 {
 	}
 
 	@Override
-	public final Object p(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0: {
 				p_2 composer = (p_2) obj;

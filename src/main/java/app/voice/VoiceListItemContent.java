@@ -18,12 +18,13 @@ import app.account.AccountStore;
 import app.action.SelectVoiceAction;
 import app.config.store.AppConfig;
 import app.ui.VoiceComponents;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for one row of the voice list: takes the voice at the index and shows it against the
  * selected voice in the config.
  */
-public final class VoiceListItemContent extends Lambda implements i3.Function4 {
+public final class VoiceListItemContent extends Lambda implements Function4 {
     public final MutableState roleState;
     public final AccountStore resources;
     public final List voices;
@@ -37,7 +38,7 @@ public final class VoiceListItemContent extends Lambda implements i3.Function4 {
         this.resources = accountStore;
     }
 
-    @Override // i3.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();

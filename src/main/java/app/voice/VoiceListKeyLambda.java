@@ -3,11 +3,12 @@ package app.voice;
 import j3.Lambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index lookup for the voice list; both kinds behave the same.
  */
-public final class VoiceListKeyLambda extends Lambda implements i3.Function1 {
+public final class VoiceListKeyLambda extends Lambda implements Function1 {
     public final int kind;
     public final List voices;
 
@@ -17,7 +18,7 @@ public final class VoiceListKeyLambda extends Lambda implements i3.Function1 {
         this.voices = list;
     }
 
-    @Override // i3.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // An index outside the list throws from get.
         int intValue = ((Number) obj).intValue();

@@ -12,12 +12,13 @@ import java.util.List;
 import r.LazyListScope;
 
 import app.account.AccountStore;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the voice list (kind 0); the four fields are cast to the voices state, the view model, the
  * config state and the account store.
  */
-public final class VoiceListLambda implements i3.Function1 {
+public final class VoiceListLambda implements Function1 {
     public final Object configState;
     public final int kind;
     public final Object resources;
@@ -36,7 +37,7 @@ public final class VoiceListLambda implements i3.Function1 {
         this.resources = accountStore;
     }
 
-    @Override // i3.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         Object resourcesValue = this.resources;
         Object configValue = this.configState;

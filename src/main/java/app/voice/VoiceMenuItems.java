@@ -16,12 +16,13 @@ import java.util.Iterator;
 
 import Q.a_2;
 import Q.b_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Menu entries for one side. Kind 0 passes kind 0 to both the label and the select action; any
  * other kind passes 1 to both.
  */
-public final class VoiceMenuItems implements i3.o_2 {
+public final class VoiceMenuItems implements Function3 {
 
 	public final int kind;
 	public final ArrayList voices;
@@ -40,7 +41,7 @@ public final class VoiceMenuItems implements i3.o_2 {
 	}
 
 	@Override
-	public final Object n(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0: {
 				p_2 composer = (p_2) obj2;

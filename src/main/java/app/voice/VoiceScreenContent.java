@@ -10,11 +10,12 @@ import j3.Intrinsics;
 import q.PaddingValues;
 
 import app.account.AccountStore;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the screen: applies the inner padding and hosts the voice list.
  */
-public final class VoiceScreenContent implements i3.Function3 {
+public final class VoiceScreenContent implements Function3 {
     public final MutableState roleState;
     public final AccountStore resources;
     public final MutableState styleState;
@@ -27,7 +28,7 @@ public final class VoiceScreenContent implements i3.Function3 {
         this.resources = accountStore;
     }
 
-    @Override // i3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;

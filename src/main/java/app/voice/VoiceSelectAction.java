@@ -17,12 +17,13 @@ import j3.Intrinsics;
 import l1.A_2;
 
 import app.drawer.CloseDrawerCoroutine;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action with three kinds: 0 sets the voice's role, 1 its style, 2 closes the drawer and navigates
  * to a URI built from label.
  */
-public final class VoiceSelectAction implements i3.Function0 {
+public final class VoiceSelectAction implements Function0 {
     public final Object extra;
     public final int kind;
     public final String label;
@@ -51,7 +52,7 @@ public final class VoiceSelectAction implements i3.Function0 {
         this.extra = drawerState;
     }
 
-    @Override // i3.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import com.brivenex.tool.data.config.AzureVoice;
 
 import j3.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The voice card's play button (kind 0): primary is the card's coroutine scope, secondary the
  * voice.
  */
-public final class VoiceTaskLambda implements i3.Function0 {
+public final class VoiceTaskLambda implements Function0 {
     public final Object primary;
     public final int kind;
     public final Object secondary;
@@ -23,7 +24,7 @@ public final class VoiceTaskLambda implements i3.Function0 {
         this.secondary = secondary;
     }
 
-    @Override // i3.Function0
+    @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Kind 0: starts playback of the voice in the given scope and returns at once without

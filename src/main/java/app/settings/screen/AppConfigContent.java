@@ -3,7 +3,7 @@ package app.settings.screen;
 import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -6,7 +6,7 @@ import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
 import kotlin.Unit;
 import compose.ComposeNodeKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import insets.WindowInsetsKt;
 import jvm.Intrinsics;
 import layout.Arrangement;

@@ -3,7 +3,7 @@ package app.settings.screen;
 import app.config.store.AppConfig;
 import kotlin.Unit;
 import common.StringResources;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.TextKt;
 import runtime.Composer;
 import theme.ThemeMapper;

@@ -1,9 +1,9 @@
 package app.settings.screen;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -3,16 +3,17 @@ package app.settings.screen;
 import kotlin.Unit;
 
 import q.U_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The only three-argument content here. The first argument is the receiver and the third is the
  * flag.
  */
-public final class ColumnContentLambda implements i3.o_2 {
+public final class ColumnContentLambda implements Function3 {
     public static final ColumnContentLambda instance = new ColumnContentLambda();
 
     @Override
-    public final Object n(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         U_2 SettingsPanel = (U_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -4,7 +4,7 @@ import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
 import kotlin.Unit;
 import common.AzureSettings;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import log.AppLog;
 import theme.AppTheme;

@@ -1,7 +1,7 @@
 package app.settings.screen;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import material.ColorScheme;
 import material.IconKt;

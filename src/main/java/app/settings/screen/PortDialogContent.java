@@ -2,8 +2,8 @@ package app.settings.screen;
 
 import kotlin.Unit;
 import compose.ComposeNodeKt;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;

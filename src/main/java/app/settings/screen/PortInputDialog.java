@@ -2,9 +2,9 @@ package app.settings.screen;
 
 import kotlin.Unit;
 import dialogs.PortDialogs;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import jvm.Intrinsics;
 import runtime.MutableState;
 import runtime.State;

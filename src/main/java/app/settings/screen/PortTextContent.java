@@ -2,7 +2,7 @@ package app.settings.screen;
 
 import kotlin.Unit;
 import common.StringResources;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.LocalTypography;
 import material.TextKt;
 import material.Typography;

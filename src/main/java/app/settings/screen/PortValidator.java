@@ -2,7 +2,7 @@ package app.settings.screen;
 
 import app.regex.RegexUtils;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;

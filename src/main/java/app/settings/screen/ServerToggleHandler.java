@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import log.AppLog;
 

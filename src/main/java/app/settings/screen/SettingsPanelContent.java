@@ -20,13 +20,14 @@ import b0.S_2;
 import h0.H_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One shared implementation for every settings-panel piece. The index passed at construction picks
  * the switch branch that p() runs. Constants are declared out of index order, so match them by
  * index, not by position.
  */
-public final class SettingsPanelContent implements i3.n_2 {
+public final class SettingsPanelContent implements Function2 {
     public static final SettingsPanelContent appThemeFallback = new SettingsPanelContent(21);
     public static final SettingsPanelContent appThemeTitle = new SettingsPanelContent(16);
     public static final SettingsPanelContent appSettingTitle = new SettingsPanelContent(2);
@@ -65,7 +66,7 @@ public final class SettingsPanelContent implements i3.n_2 {
      * branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object p(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;

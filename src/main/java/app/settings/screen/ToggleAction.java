@@ -1,7 +1,7 @@
 package app.settings.screen;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleAction implements Function0 {
    public final ServerToggleHandler updateAppConfig;

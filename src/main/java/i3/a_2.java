@@ -1,4 +1,0 @@
-package i3;
-
-public interface a_2<R> extends functions.Function0<R> {
-}
