@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import com.brivenex.tool.data.config.AzureVoice;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.AccountStore;
 import app.config.store.AppConfig;
@@ -32,9 +32,9 @@ public final class SelectVoiceAction implements Function0 {
     @Override // Function0
     public final Object invoke() {
         AzureVoice azureVoice = this.voice;
-        Intrinsics.f(azureVoice, "$item");
+        Intrinsics.checkNotNullParameter(azureVoice, "$item");
         State state = this.configState;
-        Intrinsics.f(state, "$appConfig$delegate");
+        Intrinsics.checkNotNullParameter(state, "$appConfig$delegate");
         String name = azureVoice.getDisplayName();
         // Mask 0x3E keeps every field of the current config but the selected voice.
         this.accountStore.updateAppConfig(AppConfig.copy((AppConfig) state.getValue(), null, null, false, null, null, name, 0x3E));

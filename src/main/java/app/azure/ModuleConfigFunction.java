@@ -12,7 +12,7 @@ import com.brivenex.tool.data.AppDatabase;
 
 import kotlin.jvm.functions.Function1;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import D1.AccountStore;
 import database.DatabaseHolder;

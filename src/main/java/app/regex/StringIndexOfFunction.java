@@ -3,12 +3,14 @@ package app.regex;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function2 over (text, start index) that returns (match index, match length), or null when
  * nothing matches. kind 0 expects needles to be a char[]; any other kind expects a List of String.
  */
-public final class StringIndexOfFunction extends j3.Lambda implements Function2 {
+public final class StringIndexOfFunction extends Lambda implements Function2 {
     public final int kind;
     public final Object needles;
     public final boolean ignoreCase;
@@ -26,7 +28,7 @@ public final class StringIndexOfFunction extends j3.Lambda implements Function2 
             case 0:
                 CharSequence chars = (CharSequence)receiver;
                 int charsFrom = ((Number)startIndex).intValue();
-                j3.Intrinsics.checkNotNullParameter(chars, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(chars, "$this$$receiver");
                 // A negative index from this lookup means no match. A char match always has length
                 // 1.
                 int charIndex = p_2.A0(chars, (char[])this.needles, charsFrom, this.ignoreCase);
@@ -41,7 +43,7 @@ public final class StringIndexOfFunction extends j3.Lambda implements Function2 
             default:
                 CharSequence text = (CharSequence)receiver;
                 int from = ((Number)startIndex).intValue();
-                j3.Intrinsics.checkNotNullParameter(text, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(text, "$this$$receiver");
                 List delimiters = (List)this.needles;
                 kotlin.Pair result = null;
                 boolean ignoreCase = this.ignoreCase;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambdas.ComposableLambdas;
 
@@ -99,7 +99,7 @@ public abstract class SettingsScreen {
             // Owners that supply default creation extras pass them to the view model factory.
             // Others get empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
-            ViewModel viewModel = ViewModels.viewModel(Reflection.factory.getOrCreateKotlinClass(AccountStore.class), owner, factory, extras, composer);
+            ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(AccountStore.class), owner, factory, extras, composer);
             composer.endGroup(false);
             AccountStore accountStore = (AccountStore) viewModel;
             ObservedState ready = LiveDataAdapter.observeAsState(accountStore.ready, composer);

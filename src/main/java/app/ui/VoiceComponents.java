@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.brivenex.tool.data.config.AzureVoice;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -34,8 +34,8 @@ public abstract class VoiceComponents {
      * voice; a click selects it and shows or hides its role and style menus.
      */
     public static final void VoiceItem(AzureVoice voice, String selectedName, SelectVoiceAction onSelect, VoiceListViewModel viewModel, Composer composer, int changed) {
-        Intrinsics.f(voice, "item");
-        Intrinsics.f(selectedName, "selected");
+        Intrinsics.checkNotNullParameter(voice, "item");
+        Intrinsics.checkNotNullParameter(selectedName, "selected");
         composer.startRestartGroup(-1086553042);
         // The card reads its states and the selection on every pass, so it is never skipped.
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -70,7 +70,7 @@ public abstract class VoiceComponents {
         ArrayList styles = new ArrayList();
         styles.add("Default");
         styles.addAll(voice.getStyleList());
-        long color = VoiceCardBridge.voiceColor(Intrinsics.a(voice.getDisplayName(), selectedName), composer, 0);
+        long color = VoiceCardBridge.voiceColor(Intrinsics.areEqual(voice.getDisplayName(), selectedName), composer, 0);
         VoiceClickAction onClick = new VoiceClickAction(onSelect, new ToggleStateAction((I.MutableState) showMore, 0));
         VoiceCardBridge.voiceCard(onClick, Q.b_2.c(-1966151937, new VoiceCard(color, voice, scope, (I.c0_2) showMore, (I.c0_2) roleExpanded, context, roles, viewModel, (I.c0_2) styleExpanded, styles), composer), composer, 0);
         RestartScope restartScope = composer.endRestartGroup();

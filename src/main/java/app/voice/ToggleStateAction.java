@@ -4,7 +4,7 @@ import I.MutableState;
 
 import kotlin.Unit;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -28,58 +28,58 @@ public class ToggleStateAction implements Function0 {
         // other kind set it true.
         switch (this.kind) {
             case 0:
-                Intrinsics.f(mutableState, "$showMore$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showMore$delegate");
                 // The state must hold a Boolean; a null or other type fails on this cast.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return unit;
             case 1:
-                Intrinsics.f(mutableState, "$roleExpanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$roleExpanded$delegate");
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return unit;
             case 2:
-                Intrinsics.f(mutableState, "$roleExpanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$roleExpanded$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                Intrinsics.f(mutableState, "$styleExpanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$styleExpanded$delegate");
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 return unit;
             case 4:
-                Intrinsics.f(mutableState, "$styleExpanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$styleExpanded$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                Intrinsics.f(mutableState, "$showThemeDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showThemeDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                Intrinsics.f(mutableState, "$showThemeDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showThemeDialog$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                Intrinsics.f(mutableState, "$showDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                Intrinsics.f(mutableState, "$showDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showDialog$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                Intrinsics.f(mutableState, "$showServerPortDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showServerPortDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                Intrinsics.f(mutableState, "$showServerPortDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showServerPortDialog$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                Intrinsics.f(mutableState, "$showDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showDialog$delegate");
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             // Every kind outside 0 to 11 lands here, so an unexpected kind sets the state true
             // instead of failing.
             default:
-                Intrinsics.f(mutableState, "$showDialog$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$showDialog$delegate");
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
         }

@@ -21,6 +21,7 @@ import q.T_2;
 import r0.F_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for one voice: a header row with the local name and a play button. While showDetails is
@@ -79,7 +80,7 @@ public final class VoiceCard implements Function3 {
 			t0.h_2 setHash = t0.i_2.f;
 			// The hash setter runs only when composer.O holds or the stored value differs from the
 			// current hash.
-			if (composer.O || !j3.l_2.a(composer.I(), columnHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), columnHash)) {
 				A.m_2.p(columnHash, composer, columnHash, setHash);
 			}
 			t0.h_2 setModifier = t0.i_2.c;
@@ -103,7 +104,7 @@ public final class VoiceCard implements Function3 {
 			}
 			I.d_2.Q(composer, setMeasurePolicy, headerPolicy);
 			I.d_2.Q(composer, setLocals, headerLocals);
-			if (composer.O || !j3.l_2.a(composer.I(), headerHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.I(), headerHash)) {
 				A.m_2.p(headerHash, composer, headerHash, setHash);
 			}
 			I.d_2.Q(composer, setModifier, headerMaterialized);
@@ -139,7 +140,7 @@ public final class VoiceCard implements Function3 {
 				}
 				I.d_2.Q(composer, setMeasurePolicy, detailsPolicy);
 				I.d_2.Q(composer, setLocals, detailsLocals);
-				if (composer.O || !j3.l_2.a(composer.I(), detailsHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.I(), detailsHash)) {
 					A.m_2.p(detailsHash, composer, detailsHash, setHash);
 				}
 				I.d_2.Q(composer, setModifier, detailsMaterialized);
@@ -156,7 +157,7 @@ public final class VoiceCard implements Function3 {
 				}
 				I.d_2.Q(composer, setMeasurePolicy, leftBoxPolicy);
 				I.d_2.Q(composer, setLocals, leftBoxLocals);
-				if (composer.O || !j3.l_2.a(composer.I(), leftBoxHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.I(), leftBoxHash)) {
 					A.m_2.p(leftBoxHash, composer, leftBoxHash, setHash);
 				}
 				I.d_2.Q(composer, setModifier, leftBoxModifier);
@@ -205,7 +206,7 @@ public final class VoiceCard implements Function3 {
 				}
 				I.d_2.Q(composer, setMeasurePolicy, rightBoxPolicy);
 				I.d_2.Q(composer, setLocals, rightBoxLocals);
-				if (composer.O || !j3.l_2.a(composer.I(), rightBoxHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.I(), rightBoxHash)) {
 					A.m_2.p(rightBoxHash, composer, rightBoxHash, setHash);
 				}
 				I.d_2.Q(composer, setModifier, rightBoxModifier);

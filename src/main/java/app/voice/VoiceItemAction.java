@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import com.brivenex.tool.data.config.AzureVoice;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.action.SelectVoiceAction;
 import app.ui.VoiceComponents;
@@ -35,9 +35,9 @@ public final class VoiceItemAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         AzureVoice azureVoice = this.voice;
-        Intrinsics.f(azureVoice, "$item");
+        Intrinsics.checkNotNullParameter(azureVoice, "$item");
         String str = this.selectedStyle;
-        Intrinsics.f(str, "$selected");
+        Intrinsics.checkNotNullParameter(str, "$selected");
         // The stored flags are ORed with 1 before being passed on, so bit 0 is always set.
         VoiceComponents.VoiceItem(azureVoice, str, this.onSelect, this.viewState, composer, I.d_2.U(this.changedFlags | 1));
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import android.content.Context;
 
 import com.brivenex.tool.data.config.AzureVoice;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q.RowScope;
 
@@ -47,7 +47,7 @@ public final class VoiceLabelContent implements Function3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When nothing the label depends on changed and skipping is allowed, the old text
                 // is kept.
                 if ((intValue & 81) == 16 && composer.z()) {
@@ -64,7 +64,7 @@ public final class VoiceLabelContent implements Function3 {
                 RowScope rowScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

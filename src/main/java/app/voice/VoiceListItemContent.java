@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import com.brivenex.tool.data.config.AzureVoice;
 
-import j3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.voice;
 
-import j3.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;

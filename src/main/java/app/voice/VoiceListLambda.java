@@ -5,7 +5,7 @@ import I.State;
 
 import kotlin.Unit;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -48,12 +48,12 @@ public final class VoiceListLambda implements Function1 {
                 // Kind 0.
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 State state = (MutableState) voicesValue;
-                Intrinsics.f(state, "$azureVoices$delegate");
+                Intrinsics.checkNotNullParameter(state, "$azureVoices$delegate");
                 VoiceListViewModel voiceListViewModel = (VoiceListViewModel) roleValue;
                 MutableState mutableState = (MutableState) configValue;
-                Intrinsics.f(mutableState, "$appConfig$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$appConfig$delegate");
                 AccountStore accountStore = (AccountStore) resourcesValue;
-                Intrinsics.f(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read once, so the item count and each row's content come from the
                 // same list.
                 List list = (List) state.getValue();

@@ -12,7 +12,7 @@ import androidx.lifecycle.N_2;
 
 import com.brivenex.tool.data.config.AzureVoice;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import l1.A_2;
 
@@ -62,11 +62,11 @@ public final class VoiceSelectAction implements Function0 {
         switch (this.kind) {
             case 0:
                 AzureVoice azureVoice = (AzureVoice) primaryValue;
-                Intrinsics.f(azureVoice, "$item");
-                Intrinsics.f(str, "$label");
+                Intrinsics.checkNotNullParameter(azureVoice, "$item");
+                Intrinsics.checkNotNullParameter(str, "$label");
                 VoiceListViewModel voiceListViewModel = (VoiceListViewModel) secondaryValue;
                 MutableState mutableState = (MutableState) extraValue;
-                Intrinsics.f(mutableState, "$roleExpanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState, "$roleExpanded$delegate");
                 // The voice is changed before the coroutine starts, so DeleteVoiceCoroutine
                 // receives it already carrying the new role.
                 azureVoice.setRole(str);
@@ -76,11 +76,11 @@ public final class VoiceSelectAction implements Function0 {
                 return unit;
             case 1:
                 AzureVoice azureVoice2 = (AzureVoice) primaryValue;
-                Intrinsics.f(azureVoice2, "$item");
-                Intrinsics.f(str, "$label");
+                Intrinsics.checkNotNullParameter(azureVoice2, "$item");
+                Intrinsics.checkNotNullParameter(str, "$label");
                 VoiceListViewModel voiceListViewModel2 = (VoiceListViewModel) secondaryValue;
                 MutableState mutableState2 = (MutableState) extraValue;
-                Intrinsics.f(mutableState2, "$styleExpanded$delegate");
+                Intrinsics.checkNotNullParameter(mutableState2, "$styleExpanded$delegate");
                 // Same order as kind 0: change the voice, start the coroutine, then close the
                 // menu.
                 azureVoice2.setStyle(str);
@@ -90,9 +90,9 @@ public final class VoiceSelectAction implements Function0 {
             default:
                 I4.c_2 scope = (I4.c_2) primaryValue;
                 A_2 navController = (A_2) secondaryValue;
-                Intrinsics.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 DrawerState drawerState = (DrawerState) extraValue;
-                Intrinsics.f(drawerState, "$drawerState");
+                Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
                 // The drawer close runs in the scope while navigation below proceeds without
                 // waiting for it.
                 C.y(scope, null, null, new CloseDrawerCoroutine(drawerState, null), 3);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import com.brivenex.tool.data.config.AzureVoice;
 
-import j3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -31,7 +31,7 @@ public final class VoiceTaskLambda implements Function0 {
         // waiting.
         I4.c_2 scope = (I4.c_2) this.primary;
         AzureVoice azureVoice = (AzureVoice) this.secondary;
-        Intrinsics.f(azureVoice, "$item");
+        Intrinsics.checkNotNullParameter(azureVoice, "$item");
         C.y(scope, null, null, new PlayVoiceCoroutine(azureVoice, null), 3);
         return unit;
     }

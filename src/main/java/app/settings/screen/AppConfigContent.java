@@ -4,7 +4,7 @@ import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 import widgets.AppConfigComposables;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import compose.ComposeNodeKt;
 import kotlin.jvm.functions.Function3;
 import insets.WindowInsetsKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.HorizontalArrangement;

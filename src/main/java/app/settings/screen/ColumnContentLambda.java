@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import q.U_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The only three-argument content here. The first argument is the receiver and the third is the
@@ -19,7 +20,7 @@ public final class ColumnContentLambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         // Runs before the flag test, so a wrong-typed first argument fails the cast above even
         // when nothing is drawn.
-        j3.l_2.f(SettingsPanel, "<this>");
+        Intrinsics.checkNotNullParameter(SettingsPanel, "<this>");
         // The mask is 81 and the match is 16. For example, 16 and 18 both give 16 (18 & 81 = 16),
         // while 17 gives 17. Neither path draws anything.
         if ((intValue & 81) == 16 && composer.z()) {

@@ -5,7 +5,7 @@ import app.config.store.AppConfig;
 import kotlin.Unit;
 import common.AzureSettings;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import log.AppLog;
 import theme.AppTheme;
 

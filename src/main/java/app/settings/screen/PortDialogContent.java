@@ -4,7 +4,7 @@ import kotlin.Unit;
 import compose.ComposeNodeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.ColumnKt;

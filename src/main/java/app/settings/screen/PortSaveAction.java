@@ -7,7 +7,7 @@ import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import runtime.State;
 import androidx.compose.ui.text.input.TextFieldValue;

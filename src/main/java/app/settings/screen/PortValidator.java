@@ -3,7 +3,7 @@ package app.settings.screen;
 import app.regex.RegexUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;

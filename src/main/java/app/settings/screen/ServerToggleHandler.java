@@ -7,7 +7,7 @@ import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import log.AppLog;
 
 import com.brivenex.tool.tts.server.ServerService;
