@@ -1,6 +1,6 @@
 package A;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Composite key hash step of a node (the caller has checked inserting / rememberedValue). */
 public final class m_2 {
@@ -9,7 +9,7 @@ public final class m_2 {
 
     /** updateRememberedValue(hash); apply(value, setter). */
     public static void p(int hash, Composer composer, int value, t0.h_2 setter) {
-        composer.real.updateRememberedValue(hash);
-        composer.real.apply(value, setter);
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

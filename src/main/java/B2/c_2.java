@@ -4,7 +4,7 @@ import android.content.Context;
 
 import navhost.Navigation;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon cache: g = Outlined.DarkMode (built by its caller). Also the localized role/style name (M)

@@ -1,10 +1,12 @@
 package G;
 
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import material.Bridges;
 
 /** The typography's local: a = LocalTypography. */
 public final class q2_2 {
-    public static final LocalKey a = material.LocalTypography.Instance;
+    public static final ProvidableCompositionLocal<Object> a = Bridges.LocalTextStyles;
 
     private q2_2() {
     }

@@ -1,6 +1,6 @@
 package I;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -13,9 +13,9 @@ public final class d_2 {
     /** Updater.set(value, setter) of a node being emitted (argument order composer, setter, value). */
     public static void Q(Composer composer, t0.h_2 setter, Object value) {
         Object real = t0.h_2.value(value);
-        if (composer.real.getInserting() || !Intrinsics.areEqual(composer.real.rememberedValue(), real)) {
-            composer.real.updateRememberedValue(real);
-            composer.real.apply(real, setter);
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter);
         }
     }
 

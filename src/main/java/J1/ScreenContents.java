@@ -24,7 +24,7 @@ import navhost.Navigation;
 
 import navigation.NavigationController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.MutableState;
 import runtime.States;
 
@@ -54,7 +54,7 @@ public final class ScreenContents {
 
         @Override
         public Unit invoke(Object scope, Object entry, Object composerArg, Object changed) {
-            Composer composer = runtime.Composer.of(composerArg);
+            Composer composer = (Composer) composerArg;
             switch (this.screen) {
                 case 0:
                     Navigation.HomeScreen(0, composer);

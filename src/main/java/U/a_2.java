@@ -1,6 +1,6 @@
 package U;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 
 /** ComposedModifierKt. */
@@ -8,8 +8,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** materializeModifier(composer.real, modifier). */
+    /** materializeModifier(composer, modifier). */
     public static n_2 d(Composer composer, Object modifier) {
-        return n_2.of(ComposedModifierKt.materializeModifier(composer.real, ui.Modifier.unwrap(modifier)));
+        return n_2.of(ComposedModifierKt.materializeModifier(composer, ui.Modifier.unwrap(modifier)));
     }
 }

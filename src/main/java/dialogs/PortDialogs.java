@@ -15,9 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.Composers;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.States;
 
 /**
@@ -46,21 +45,21 @@ public final class PortDialogs {
       if ((changed & 3072) == 0) {
          dirty |= composer.changed(initValue) ? 2048 : 1024;
       }
-      if ((dirty & 5851) == 1170 && composer.skipping()) {
+      if ((dirty & 5851) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // The field starts from initValue each time the dialog opens.
          Object textState = composer.rememberedValue();
-         if (textState == Composers.EMPTY) {
+         if (textState == Composer.Companion.getEmpty()) {
             textState = States.mutable(InputDialogsKt.textFieldValue(initValue));
             composer.updateRememberedValue(textState);
          }
          c0_2 state = (c0_2) textState;
          InputDialogsKt.textInputDialog(ComposableBlocks.remember(-1102648437, new PortTextContent(titleResId, 0), composer), ComposableBlocks.remember(1419580398, new PortTextContent(titleResId, 1), composer), (TextFieldValue) state.getValue(), new LogListLambda(state, 1), confirm, onDismissRequest, composer, 0);
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PortInputDialog(titleResId, confirm, onDismissRequest, initValue, changed);
+         scope.updateScope(new PortInputDialog(titleResId, confirm, onDismissRequest, initValue, changed));
       }
    }
 }

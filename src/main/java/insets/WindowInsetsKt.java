@@ -3,7 +3,7 @@ package insets;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Window insets: Modifier.windowInsetsPadding and the composable insets getter. */
 public final class WindowInsetsKt {
@@ -17,6 +17,6 @@ public final class WindowInsetsKt {
 
     /** WindowInsets.navigationBars (which Companion getter is meant is not known; the scaffold already pads the bars). */
     public static layout.Insets rememberWindowInsets(Composer composer) {
-        return new layout.Insets(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer.real, 0));
+        return new layout.Insets(WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, composer, 0));
     }
 }

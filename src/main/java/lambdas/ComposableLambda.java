@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Scopes;
 
 /**
@@ -55,8 +55,8 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         return lambda.invoke(Scopes.unwrap(first), Scopes.unwrap(second), real(composer), (Integer) changed);
     }
 
-    private static androidx.compose.runtime.Composer real(Object composer) {
-        return composer instanceof Composer ? ((Composer) composer).real : (androidx.compose.runtime.Composer) composer;
+    private static Composer real(Object composer) {
+        return (Composer) composer;
     }
 
     @Override
@@ -71,8 +71,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
 
     /** rememberComposableLambda(key, tracked = true, block), held as Q.a_2. */
     public static Q.a_2 remember(int key, Object block, Object composer) {
-        Composer wrapper = Composer.of(composer);
-        return new Q.a_2(ComposableLambdaKt.rememberComposableLambda(key, true, body(block), wrapper.real, 0), arity(block));
+        return new Q.a_2(ComposableLambdaKt.rememberComposableLambda(key, true, body(block), (Composer) composer, 0), arity(block));
     }
 
     /**
@@ -99,7 +98,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(Composer.of(composer), changed);
+            return ((Function2) block).invoke((Composer) composer, changed);
         }
     }
 
@@ -112,7 +111,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
 
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
-            return ((Function3) block).invoke(Scopes.wrap(first), Composer.of(composer), changed);
+            return ((Function3) block).invoke(Scopes.wrap(first), (Composer) composer, changed);
         }
     }
 
@@ -125,7 +124,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
 
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            return ((Function4) block).invoke(Scopes.wrap(first), Scopes.wrap(second), Composer.of(composer), changed);
+            return ((Function4) block).invoke(Scopes.wrap(first), Scopes.wrap(second), (Composer) composer, changed);
         }
     }
 }

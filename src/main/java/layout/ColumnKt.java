@@ -1,7 +1,7 @@
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 /** ColumnKt (see q.s_2). */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ObservedState;
 import runtime.States;
 

@@ -11,8 +11,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -38,13 +39,13 @@ internal fun styleOf(style: Any?): TextStyle? = when (style) {
 
 internal fun colorOf(color: Long): Color = Color(color.toULong())
 
-@Composable
-@ReadOnlyComposable
-fun currentColorScheme(): androidx.compose.material3.ColorScheme = MaterialTheme.colorScheme
+/** The theme's colour scheme as the screens read it (a G.W_2), provided by Themes.AppTheme. */
+@JvmField
+val LocalPalette = staticCompositionLocalOf<Any> { G.W_2(lightColorScheme()) }
 
-@Composable
-@ReadOnlyComposable
-fun currentTypography(): androidx.compose.material3.Typography = MaterialTheme.typography
+/** The theme's typography as the screens read it (a G.p2_2), provided by Themes.AppTheme. */
+@JvmField
+val LocalTextStyles = staticCompositionLocalOf<Any> { G.p2_2(androidx.compose.material3.Typography()) }
 
 /** TopAppBarDefaults.topAppBarColors(containerColor = color). */
 @Composable

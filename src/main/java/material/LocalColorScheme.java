@@ -1,20 +1,11 @@
 package material;
 
-import runtime.Composer;
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/**
- * The local of the colour scheme (MaterialTheme.colorScheme); it gives a G.W_2, which is also a Palette and a
- * ColorScheme, so every spelling of the local is this one instance.
- */
-public final class LocalColorScheme extends LocalKey {
-    public static final LocalColorScheme Instance = new LocalColorScheme();
+/** The local of the colour scheme as the screens read it (Bridges.LocalPalette). */
+public final class LocalColorScheme {
+    public static final ProvidableCompositionLocal<Object> Instance = Bridges.LocalPalette;
 
     private LocalColorScheme() {
-    }
-
-    @Override
-    public Object current(Composer composer) {
-        return new G.W_2(Bridges.currentColorScheme(composer.real, 0));
     }
 }

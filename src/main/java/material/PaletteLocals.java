@@ -1,10 +1,10 @@
 package material;
 
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The colour scheme's local under the app bars' spelling. */
 public final class PaletteLocals {
-    public static final LocalKey palette = LocalColorScheme.Instance;
+    public static final ProvidableCompositionLocal<Object> palette = Bridges.LocalPalette;
 
     private PaletteLocals() {
     }

@@ -1,10 +1,10 @@
 package material;
 
-import runtime.LocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /** The typography's local under the log card's spelling. */
 public final class TextStyleLocals {
-    public static final LocalKey textStyles = LocalTypography.Instance;
+    public static final ProvidableCompositionLocal<Object> textStyles = Bridges.LocalTextStyles;
 
     private TextStyleLocals() {
     }

@@ -42,9 +42,8 @@ import navigation.NavigationController;
 
 import owners.ViewModelOwners;
 
-import runtime.Composer;
-import runtime.Composers;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.States;
 
 import screens.Scaffolds;
@@ -64,7 +63,7 @@ public abstract class Navigation {
         // The graph builder is remembered, so recomposition doesn't build a new graph.
         composer.startReplaceGroup(-1423614839);
         Object builder = composer.rememberedValue();
-        if (builder == Composers.EMPTY) {
+        if (builder == Composer.Companion.getEmpty()) {
             builder = new Function1() {
                 @Override
                 public Object invoke(Object navGraphBuilder) {
@@ -73,7 +72,7 @@ public abstract class Navigation {
             };
             composer.updateRememberedValue(builder);
         }
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
         // Mask 12: modifier (when null) and route take their defaults.
         Scaffolds.navHost(navController, modifier, (Function1) builder, composer, 0);
     }
@@ -102,9 +101,9 @@ public abstract class Navigation {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PreviewLambda(changed, 5);
+            restartScope.updateScope(new PreviewLambda(changed, 5));
         }
     }
 
@@ -126,9 +125,9 @@ public abstract class Navigation {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PreviewLambda(changed, 6);
+            restartScope.updateScope(new PreviewLambda(changed, 6));
         }
     }
 
@@ -140,9 +139,9 @@ public abstract class Navigation {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PreviewLambda(changed, 7);
+            restartScope.updateScope(new PreviewLambda(changed, 7));
         }
     }
 }

@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 
 /** Updater.set (as I.d_2.Q) and updateChangedFlags. */
 public final class ComposeSupport {

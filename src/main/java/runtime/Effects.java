@@ -8,12 +8,13 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.Composer;
 
 public final class Effects {
     /** LaunchedEffect(key) { block }. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void launchedEffect(Object composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, block, Composer.of(composer).real, 0);
+        EffectsKt.LaunchedEffect(key, block, (Composer) composer, 0);
     }
 
     /** CompositionLocalProvider(values) { content }. */
@@ -23,12 +24,12 @@ public final class Effects {
         for (int i = 0; i < values.length; i++) {
             real[i] = values[i].real;
         }
-        CompositionLocalKt.CompositionLocalProvider(real, content, Composer.of(composer).real, 0);
+        CompositionLocalKt.CompositionLocalProvider(real, content, (Composer) composer, 0);
     }
 
     /** StateFlow.collectAsState(), as the code's State. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static I.X0_2 collectAsState(StateFlow flow, Object composer, int changed) {
-        return new I.X0_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, Composer.of(composer).real, 0, 0));
+        return new I.X0_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, (Composer) composer, 0, 0));
     }
 }

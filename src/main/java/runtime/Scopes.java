@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.Composer;
 
 /** Scopes and paddings between real Compose and the code's alias types. */
 public final class Scopes {
@@ -48,14 +49,8 @@ public final class Scopes {
         if (value instanceof State) {
             return ((State) value).real;
         }
-        if (value instanceof CompositionLocalMap) {
-            return ((CompositionLocalMap) value).real;
-        }
         if (value instanceof lambdas.ComposableLambda) {
             return ((lambdas.ComposableLambda) value).lambda;
-        }
-        if (value instanceof Composer) {
-            return ((Composer) value).real;
         }
         return value;
     }

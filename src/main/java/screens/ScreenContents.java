@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 import logging.Logger;
 
-import runtime.Composer;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /** The about screen's body and the opener of its two resources. */
 public abstract class ScreenContents {
@@ -33,9 +33,9 @@ public abstract class ScreenContents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewLambda(changed, 1);
+            scope.updateScope(new PreviewLambda(changed, 1));
         }
     }
 

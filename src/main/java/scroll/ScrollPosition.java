@@ -2,7 +2,7 @@ package scroll;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** ScrollState, field real. */
 public final class ScrollPosition {
@@ -14,6 +14,6 @@ public final class ScrollPosition {
 
     /** rememberScrollState() (initial 0). */
     public static ScrollPosition remember(Composer composer) {
-        return new ScrollPosition(ScrollKt.rememberScrollState(0, composer.real, 0, 1));
+        return new ScrollPosition(ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
 }

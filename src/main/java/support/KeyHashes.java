@@ -1,6 +1,6 @@
 package support;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Composite key hash step of a node, as A.m_2.p. */
 public final class KeyHashes {

@@ -6,9 +6,12 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.tts2.SettingsScreen
+import material.LocalPalette
+import material.LocalTextStyles
 
 object Themes {
     /**
@@ -25,6 +28,12 @@ object Themes {
             AppTheme.LIGHT -> false
             AppTheme.SYSTEM -> isSystemInDarkTheme()
         }
-        MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme(), content = content)
+        MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
+            CompositionLocalProvider(
+                LocalPalette provides G.W_2(MaterialTheme.colorScheme),
+                LocalTextStyles provides G.p2_2(MaterialTheme.typography),
+                content = content,
+            )
+        }
     }
 }

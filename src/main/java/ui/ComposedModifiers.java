@@ -1,6 +1,6 @@
 package ui;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** materializeModifier(composer, modifier), as U.a_2.d. */
 public final class ComposedModifiers {

@@ -13,9 +13,8 @@ import logging.LogStore;
 
 import navigation.NavigationController;
 
-import runtime.Composer;
-import runtime.Composers;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateHolder;
 import runtime.States;
 
@@ -31,13 +30,13 @@ public abstract class LogScreens {
         // The list state holds LogStore's entries (a snapshot list), so new and cleared lines
         // recompose the list.
         Object logs = composer.rememberedValue();
-        if (logs == Composers.EMPTY) {
+        if (logs == Composer.Companion.getEmpty()) {
             logs = States.mutable(LogStore.entries);
             composer.updateRememberedValue(logs);
         }
         StateHolder logsState = (StateHolder) logs;
         Scaffolds.screenScaffold(ComposableSingletons.composableLogIcon, ComposableBlocks.remember(-1646544492, new NavHostLambda(navController, 3), composer), ComposableSingletons.composableTopAppBar, ComposableBlocks.remember(-1351062745, new ScaffoldContentLambda(3, logsState), composer), composer, 0);
-        composer.endGroup(false);
+        composer.endReplaceableGroup();
     }
 
     /** One log line: a card with its time and message. */
@@ -49,9 +48,9 @@ public abstract class LogScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LogLambda(changed, 0, entry);
+            scope.updateScope(new LogLambda(changed, 0, entry));
         }
     }
 
@@ -64,9 +63,9 @@ public abstract class LogScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LogLambda(changed, 1, content);
+            scope.updateScope(new LogLambda(changed, 1, content));
         }
     }
 }

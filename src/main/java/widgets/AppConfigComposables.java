@@ -35,9 +35,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
-import runtime.Composers;
-import runtime.RestartScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.States;
 
 import theme.ThemeMapper;
@@ -53,7 +52,7 @@ public final class AppConfigComposables {
       Intrinsics.checkNotNullParameter(title, "title");
       composer.startReplaceableGroup(1633412271);
       AppConfigRowsKt.sectionHeader(ComposableBlocks.remember(-2099620371, new WrapperContent(title, 1), composer), composer, 0);
-      composer.endGroup(false);
+      composer.endReplaceableGroup();
    }
 
    /** The theme row; a click opens the theme dialog, whose choice is stored. */
@@ -62,7 +61,7 @@ public final class AppConfigComposables {
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       composer.startRestartGroup(-1904316505);
       Object showThemeDialog = composer.rememberedValue();
-      if (showThemeDialog == Composers.EMPTY) {
+      if (showThemeDialog == Composer.Companion.getEmpty()) {
          showThemeDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showThemeDialog);
       }
@@ -73,10 +72,10 @@ public final class AppConfigComposables {
       if (((Boolean) state.getValue()).booleanValue()) {
          AppConfigRowsKt.themeDialog(ThemeMapper.fromName(appConfig.appTheme), new ConfigChangeHandler(appConfigViewModel, appConfig, 0), new ToggleStateAction(state, 5), composer, 0);
       }
-      composer.endGroup(false);
-      RestartScope scope = composer.endRestartGroup();
+      composer.endReplaceableGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AppConfigContent(appConfigViewModel, appConfig, changed, 1);
+         scope.updateScope(new AppConfigContent(appConfigViewModel, appConfig, changed, 1));
       }
    }
 
@@ -87,7 +86,7 @@ public final class AppConfigComposables {
       Intrinsics.checkNotNullParameter(context, "context");
       composer.startReplaceableGroup(-394004946);
       Object showDialog = composer.rememberedValue();
-      if (showDialog == Composers.EMPTY) {
+      if (showDialog == Composer.Companion.getEmpty()) {
          showDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showDialog);
       }
@@ -97,8 +96,8 @@ public final class AppConfigComposables {
       if (((Boolean) state.getValue()).booleanValue()) {
          PortDialogs.portInputDialog(StringIds.azure_region, new ConfigChangeHandler(appConfigViewModel, appConfig, 1), new ToggleStateAction(state, 7), appConfig.azureRegion, composer, 0);
       }
-      composer.endGroup(false);
-      composer.endGroup(false);
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
    }
 
    /** The subscription key row and its text dialog. */
@@ -107,7 +106,7 @@ public final class AppConfigComposables {
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       composer.startRestartGroup(1130717446);
       Object showDialog = composer.rememberedValue();
-      if (showDialog == Composers.EMPTY) {
+      if (showDialog == Composer.Companion.getEmpty()) {
          showDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showDialog);
       }
@@ -117,10 +116,10 @@ public final class AppConfigComposables {
       if (((Boolean) state.getValue()).booleanValue()) {
          PortDialogs.portInputDialog(StringIds.azure_subscription_key, new ConfigChangeHandler(appConfigViewModel, appConfig, 2), new ToggleStateAction(state, 11), appConfig.azureSubscriptionKey, composer, 0);
       }
-      composer.endGroup(false);
-      RestartScope scope = composer.endRestartGroup();
+      composer.endReplaceableGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AppConfigContent(appConfigViewModel, appConfig, changed, 3);
+         scope.updateScope(new AppConfigContent(appConfigViewModel, appConfig, changed, 3));
       }
    }
 
@@ -130,7 +129,7 @@ public final class AppConfigComposables {
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       composer.startRestartGroup(-1341062906);
       Object showServerPortDialog = composer.rememberedValue();
-      if (showServerPortDialog == Composers.EMPTY) {
+      if (showServerPortDialog == Composer.Companion.getEmpty()) {
          showServerPortDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showServerPortDialog);
       }
@@ -141,13 +140,13 @@ public final class AppConfigComposables {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // The field starts from the stored port each time the dialog opens.
          Object textState = composer.rememberedValue();
-         if (textState == Composers.EMPTY) {
+         if (textState == Composer.Companion.getEmpty()) {
             textState = States.mutable(InputDialogsKt.textFieldValue(appConfig.serverPort));
             composer.updateRememberedValue(textState);
          }
          runtime.MutableState portState = (runtime.MutableState) textState;
          Object errorMessage = composer.rememberedValue();
-         if (errorMessage == Composers.EMPTY) {
+         if (errorMessage == Composer.Companion.getEmpty()) {
             errorMessage = States.mutable(null);
             composer.updateRememberedValue(errorMessage);
          }
@@ -157,10 +156,10 @@ public final class AppConfigComposables {
          ToggleStateAction dismiss = new ToggleStateAction(state, 9);
          InputDialogsKt.inputDialog(ComposableBlocks.remember(1851375497, new PortTextContent(StringIds.server_port, 0), composer), ComposableBlocks.remember(-1713939158, new PortDialogContent(isPortNumberValid, portState, errorState), composer), new PortSaveAction(isPortNumberValid, appConfigViewModel, appConfig, context, dismiss, portState), dismiss, composer, 0);
       }
-      composer.endGroup(false);
-      RestartScope scope = composer.endRestartGroup();
+      composer.endReplaceableGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AppConfigContent(appConfigViewModel, appConfig, changed, 0);
+         scope.updateScope(new AppConfigContent(appConfigViewModel, appConfig, changed, 0));
       }
    }
 
@@ -171,9 +170,9 @@ public final class AppConfigComposables {
       composer.startRestartGroup(-1077208315);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       configSection(ModifierCompanion.INSTANCE, SettingsScreenComposables.localServerComposable, appConfig.enableLocalServer, new ServerToggleHandler(context, appConfigViewModel, appConfig, 0), composer, 0);
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new AppConfigContent(appConfigViewModel, appConfig, changed, 2);
+         scope.updateScope(new AppConfigContent(appConfigViewModel, appConfig, changed, 2));
       }
    }
 
@@ -207,7 +206,7 @@ public final class AppConfigComposables {
       } else if ((changed & 196608) == 0) {
          dirty |= composer.changed(details) ? 131072 : 65536;
       }
-      if ((dirty & 374491) == 74898 && composer.skipping()) {
+      if ((dirty & 374491) == 74898 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if ((defaults & 1) != 0) {
@@ -218,9 +217,9 @@ public final class AppConfigComposables {
          }
          AppConfigRowsKt.preferenceRow(modifier, onClick, leadingIcon, title, ComposableBlocks.remember(-1428437473, new WrapperContent(trailingIcon, 0), composer), details, composer, 0);
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ClickableItemContent(modifier, onClick, leadingIcon, trailingIcon, title, details, changed, defaults);
+         scope.updateScope(new ClickableItemContent(modifier, onClick, leadingIcon, trailingIcon, title, details, changed, defaults));
       }
    }
 
@@ -244,14 +243,14 @@ public final class AppConfigComposables {
       if ((changed & 3072) == 0) {
          dirty |= composer.changed(updateConfig) ? 2048 : 1024;
       }
-      if ((dirty & 5851) == 1170 && composer.skipping()) {
+      if ((dirty & 5851) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          clickableItem(modifier, new ToggleAction(updateConfig, canSwitchOnOff), SettingsScreenComposables.networkIconComposable, SettingsScreenComposables.localServerSummaryComposable, content, ComposableBlocks.remember(-2002393937, new PreferenceWidgetContent(updateConfig, canSwitchOnOff), composer), composer, 0, 0);
       }
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ConfigSectionContent(modifier, content, canSwitchOnOff, updateConfig, changed);
+         scope.updateScope(new ConfigSectionContent(modifier, content, canSwitchOnOff, updateConfig, changed));
       }
    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function4;
 
 import logging.LogEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.LogScreens;
 

@@ -1,6 +1,6 @@
 package app.logs;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,9 +28,9 @@ public final class LogLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Object result;
-        p_2 composer;
+        Composer composer;
         int switchId_temp = this.switchId;
-        composer = (p_2) obj;
+        composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         switch (switchId_temp) {
             case 0:

@@ -7,7 +7,7 @@ import G.Y_2;
 import G.m2_2;
 import G.u0_2;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import V2.B;
 
@@ -40,51 +40,51 @@ public final class LogScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer;
+        Composer composer;
         Unit unit = Unit.INSTANCE;
 
         switch (this.switchId) {
 
             case 0:
 
-                composer = (p_2) obj;
-                // Drawing is skipped, and composer.N() is called instead, only when the second
-                // argument masked with 11 equals 2 and composer.z() is true. Every other
+                composer = (Composer) obj;
+                // Drawing is skipped, and composer.skipToGroupEnd() is called instead, only when the second
+                // argument masked with 11 equals 2 and composer.getSkipping() is true. Every other
                 // combination draws.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     LogScreens.logScreenContent(0, composer);
 
-                } else composer.N();
+                } else composer.skipToGroupEnd();
                 return unit;
 
             case 1:
 
-                composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    m2_2.b(Y2.h_2.a0(StringIds.log, composer), null, ((W_2) composer.k(Y_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    m2_2.b(Y2.h_2.a0(StringIds.log, composer), null, ((W_2) composer.consume(Y_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
-                } else composer.N();
+                } else composer.skipToGroupEnd();
                 return unit;
 
             case 2:
 
-                composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
-                    u0_2.a(B.u(), "Back", null, ((W_2) composer.k(Y_2.a)).b, composer, 48);
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    u0_2.a(B.u(), "Back", null, ((W_2) composer.consume(Y_2.a)).b, composer, 48);
 
-                } else composer.N();
+                } else composer.skipToGroupEnd();
                 return unit;
 
             default:
 
-                composer = (p_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+                composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The icon vector is built once and cached.
                     h0.f_2 deleteForever = a.a_2.d;
                     if (deleteForever == null) {
 
                         h0.e_2 builder = new h0.e_2("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        // Every case casts its first argument to p_2 and its second to Number.
+                        // Every case casts its first argument to Composer and its second to Number.
                         // Other argument types throw ClassCastException.
                         int i = H_2.a;
                         S_2 fill = new S_2(v_2.b);
@@ -133,8 +133,8 @@ public final class LogScreenLambda implements Function2 {
                         h0.e_2.a(builder, path.f, fill);
                         deleteForever = a.a_2.d = builder.b();
                     } 
-                    u0_2.a(deleteForever, "Clear", null, ((W_2) composer.k(Y_2.a)).b, composer, 48); 
-                } else composer.N();
+                    u0_2.a(deleteForever, "Clear", null, ((W_2) composer.consume(Y_2.a)).b, composer, 48); 
+                } else composer.skipToGroupEnd();
 
                 return unit; 
         }

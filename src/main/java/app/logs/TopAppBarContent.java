@@ -2,7 +2,7 @@ package app.logs;
 
 import G.f0_2;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -21,16 +21,16 @@ public final class TopAppBarContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object obj, Object obj2) {
         U_2 rowScope = (U_2) receiver;
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
 
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-        // Drawing is skipped only when changed masked with 81 equals 16 and composer.z() is true.
+        // Drawing is skipped only when changed masked with 81 equals 16 and composer.getSkipping() is true.
         // Otherwise f0_2.g runs.
-        if ((changed & 81) != 16 || !composer.z()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
 
             f0_2.g(new ServiceProvider(0), null, false, null, null, ComposableSingletons.composableClearIcon, composer, 196614);
-        } else composer.N();
+        } else composer.skipToGroupEnd();
 
         return Unit.INSTANCE;
     }

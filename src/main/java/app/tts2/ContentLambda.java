@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda implements Function2 {
     public static final ContentLambda INSTANCE = new ContentLambda();

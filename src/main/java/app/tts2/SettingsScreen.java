@@ -46,14 +46,13 @@ import owners.ViewModelOwners;
 
 import restorers.RestoreLambda;
 
-import runtime.Composer;
-import runtime.Composers;
+import androidx.compose.runtime.Composer;
 import runtime.DynamicLocal;
 import runtime.Effects;
 import runtime.EqualityPolicy;
 import runtime.ObservedState;
 import runtime.ProvidedValue;
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.State;
 
 import saveable.Savers;
@@ -100,7 +99,7 @@ public abstract class SettingsScreen {
             // Others get empty extras.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(AccountStore.class), owner, factory, extras, composer);
-            composer.endGroup(false);
+            composer.endReplaceableGroup();
             AccountStore accountStore = (AccountStore) viewModel;
             ObservedState ready = LiveDataAdapter.observeAsState(accountStore.ready, composer);
             Navigator[] navigators = new Navigator[0];
@@ -116,7 +115,7 @@ public abstract class SettingsScreen {
             // The controller factory is remembered until the context changes.
             boolean contextChanged = composer.changed(context);
             Object init = composer.rememberedValue();
-            if (contextChanged || init == Composers.EMPTY) {
+            if (contextChanged || init == Composer.Companion.getEmpty()) {
                 init = new CreateNavControllerLambda(24, context);
                 composer.updateRememberedValue(init);
             }
@@ -131,7 +130,7 @@ public abstract class SettingsScreen {
                 // the content does not mix their slots.
                 composer.startReplaceGroup(-1754222093);
                 ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(-1754159101);
                 AppLog.INSTANCE.info("app start.");
@@ -141,15 +140,15 @@ public abstract class SettingsScreen {
                 // Both locals are provided only within the nav host content. Readers outside it do
                 // not see these values.
                 Effects.provideLocals(new ProvidedValue[]{secondaryLocal.provides(accountStore), primaryLocal.provides(navController)}, ComposableLambdas.composableLambda(1799973418, new NavHostLambda(navController, 7), composer), composer, 56);
-                composer.endGroup(false);
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, this composable is re-invoked with the same changed flags.
-            scope.block = new PreviewLambda(changed, 8);
+            scope.updateScope(new PreviewLambda(changed, 8));
         }
     }
 }

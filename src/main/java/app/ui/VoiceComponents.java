@@ -1,7 +1,6 @@
 package app.ui;
 
-import I.Composer;
-import I.W_2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
-import runtime.RestartScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.States;
 
 import app.action.SelectVoiceAction;
@@ -38,31 +37,31 @@ public abstract class VoiceComponents {
         Intrinsics.checkNotNullParameter(selectedName, "selected");
         composer.startRestartGroup(-1086553042);
         // The card reads its states and the selection on every pass, so it is never skipped.
-        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         I4.c_2 scope = new I4.c_2(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
-        W_2 empty = I.l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // showMore, roleExpanded and styleExpanded are each remembered once, closed at first.
-        composer.S(-1553461812);
-        Object showMore = composer.I();
+        composer.startReplaceableGroup(-1553461812);
+        Object showMore = composer.rememberedValue();
         if (showMore == empty) {
             showMore = States.mutable(Boolean.FALSE);
-            composer.c0(showMore);
+            composer.updateRememberedValue(showMore);
         }
-        composer.q(false);
-        composer.S(-1553459156);
-        Object roleExpanded = composer.I();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1553459156);
+        Object roleExpanded = composer.rememberedValue();
         if (roleExpanded == empty) {
             roleExpanded = States.mutable(Boolean.FALSE);
-            composer.c0(roleExpanded);
+            composer.updateRememberedValue(roleExpanded);
         }
-        composer.q(false);
-        composer.S(-1553456468);
-        Object styleExpanded = composer.I();
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-1553456468);
+        Object styleExpanded = composer.rememberedValue();
         if (styleExpanded == empty) {
             styleExpanded = States.mutable(Boolean.FALSE);
-            composer.c0(styleExpanded);
+            composer.updateRememberedValue(styleExpanded);
         }
-        composer.q(false);
+        composer.endReplaceableGroup();
         // Each menu offers "Default" first, then the voice's own roles or styles.
         ArrayList roles = new ArrayList();
         roles.add("Default");
@@ -73,9 +72,9 @@ public abstract class VoiceComponents {
         long color = VoiceCardBridge.voiceColor(Intrinsics.areEqual(voice.getDisplayName(), selectedName), composer, 0);
         VoiceClickAction onClick = new VoiceClickAction(onSelect, new ToggleStateAction((I.MutableState) showMore, 0));
         VoiceCardBridge.voiceCard(onClick, Q.b_2.c(-1966151937, new VoiceCard(color, voice, scope, (I.c0_2) showMore, (I.c0_2) roleExpanded, context, roles, viewModel, (I.c0_2) styleExpanded, styles), composer), composer, 0);
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new VoiceItemAction(voice, selectedName, onSelect, viewModel, changed);
+            restartScope.updateScope(new VoiceItemAction(voice, selectedName, onSelect, viewModel, changed));
         }
     }
 

@@ -4,7 +4,7 @@ import F2.N_2;
 
 import G.u0_2;
 
-import I.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -29,8 +29,8 @@ public final class HeadphonesIconContent implements Function2 {
         Composer composer = (Composer) obj;
         // When the caller's flags show no change and the composer allows skipping, nothing is
         // redrawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-            composer.N();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ImageVector icon = l3.a_2.b;
             // The vector is built on first use and kept in l3.a_2.b, so later compositions reuse

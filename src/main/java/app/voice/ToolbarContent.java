@@ -20,6 +20,7 @@ import h0.f_2;
 
 import app.tts2.StringIds;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shared toolbar slots selected by kind: 0 FALLBACK, 1 TITLE, 2 BACK, 3 REFRESH. Any other kind
@@ -50,19 +51,19 @@ public final class ToolbarContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		I.p_2 composer = (I.p_2) obj;
+		Composer composer = (Composer) obj;
 		// Mask 11 keeps bits 0, 1 and 3. For example, 2 and 6 both give 2, and then, if
-		// composer.z() holds, no slot is drawn and only composer.N() runs.
-		if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+		// composer.getSkipping() holds, no slot is drawn and only composer.skipToGroupEnd() runs.
+		if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 			switch (this.kind) {
 				case 0:
 					B2.c_2.m(0, composer);
 					break;
 				case 1:
-					m2_2.b(Y2.h_2.a0(StringIds.azure_speech, composer), null, ((W_2) composer.k(Y_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+					m2_2.b(Y2.h_2.a0(StringIds.azure_speech, composer), null, ((W_2) composer.consume(Y_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 					break;
 				case 2:
-					u0_2.a(B.u(), "Back", null, ((W_2) composer.k(Y_2.a)).b, composer, 48);
+					u0_2.a(B.u(), "Back", null, ((W_2) composer.consume(Y_2.a)).b, composer, 48);
 					break;
 				default:
 					// The finished icon is kept in a.a_2.e, so later passes skip building the path
@@ -94,11 +95,11 @@ public final class ToolbarContent implements Function2 {
 						a.a_2.e = icon;
 					}
 					// The icon uses the same colour field as the back arrow and the title.
-					u0_2.a(icon, "Refresh", null, ((W_2) composer.k(Y_2.a)).b, composer, 48);
+					u0_2.a(icon, "Refresh", null, ((W_2) composer.consume(Y_2.a)).b, composer, 48);
 					break;
 			}
 		} else {
-			composer.N();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

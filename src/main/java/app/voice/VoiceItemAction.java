@@ -1,6 +1,6 @@
 package app.voice;
 
-import I.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import A4.w_2;
 
 import G.m2_2;
 
-import I.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -50,8 +50,8 @@ public final class VoiceLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When nothing the label depends on changed and skipping is allowed, the old text
                 // is kept.
-                if ((intValue & 81) == 16 && composer.z()) {
-                    composer.N();
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     String roleLabel = Y2.h_2.a0(StringIds.azure_role, composer);
                     String role = this.voice.getRole();
@@ -65,8 +65,8 @@ public final class VoiceLabelContent implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
-                if ((intValue2 & 81) == 16 && composer2.z()) {
-                    composer2.N();
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     String styleLabel = Y2.h_2.a0(StringIds.azure_style, composer2);
                     String style = w_2.l0(this.voice.getStyle(), "-", "_");

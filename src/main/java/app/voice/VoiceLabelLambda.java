@@ -6,7 +6,7 @@ import B2.c_2;
 
 import G.m2_2;
 
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -33,20 +33,20 @@ public final class VoiceLabelLambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0: {
-				p_2 composer = (p_2) obj;
+				Composer composer = (Composer) obj;
 				// Only bits 0, 1 and 3 of the flags count. For example, 6 & 11 = 2, so when
-				// composer.z() also holds, only composer.N() runs.
-				if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-					composer.N();
+				// composer.getSkipping() also holds, only composer.skipToGroupEnd() runs.
+				if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					m2_2.b(c_2.M(this.context, this.voiceName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				p_2 composer = (p_2) obj;
-				if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-					composer.N();
+				Composer composer = (Composer) obj;
+				if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+					composer.skipToGroupEnd();
 				} else {
 					// The lookup uses '_' where the voice name has '-'
 					String name = w_2.l0(this.voiceName, "-", "_");

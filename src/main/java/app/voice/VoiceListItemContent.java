@@ -1,6 +1,6 @@
 package app.voice;
 
-import I.Composer;
+import androidx.compose.runtime.Composer;
 import I.MutableState;
 import I.State;
 
@@ -48,22 +48,22 @@ public final class VoiceListItemContent extends Lambda implements Function4 {
         // With no change bits given for the scope, they are filled in from the composer: 4 if it
         // reports a change, 2 if not.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skip when neither the scope nor the index changed and the composer may skip.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.z()) {
-            composer.N();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index comes from a list sized to this same list, so get stays in range.
             AzureVoice voice = (AzureVoice) this.voices.get(index);
-            composer.S(-1750979431);
+            composer.startReplaceableGroup(-1750979431);
             State config = this.roleState;
             // The config is read on every composition, so the highlighted selection follows config
             // changes.
             VoiceComponents.VoiceItem(voice, ((AppConfig) config.getValue()).selectedAzureVoice, new SelectVoiceAction(this.resources, voice, config, 1), this.viewModel, composer, 4104);
-            composer.q(false);
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

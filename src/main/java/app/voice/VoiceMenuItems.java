@@ -3,7 +3,7 @@ package app.voice;
 import G.f0_2;
 
 import I.c0_2;
-import I.p_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -44,10 +44,10 @@ public final class VoiceMenuItems implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		switch (this.kind) {
 			case 0: {
-				p_2 composer = (p_2) obj2;
-				// Mask 81 keeps bits 0, 4 and 6. For example, 18 & 81 = 16, so when composer.z()
-				// also holds, only composer.N() runs.
-				if ((((Number) obj3).intValue() & 81) != 16 || !composer.z()) {
+				Composer composer = (Composer) obj2;
+				// Mask 81 keeps bits 0, 4 and 6. For example, 18 & 81 = 16, so when composer.getSkipping()
+				// also holds, only composer.skipToGroupEnd() runs.
+				if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {
 					Iterator it = this.voices.iterator();
 					while (it.hasNext()) {
 						String str = (String) it.next();
@@ -57,13 +57,13 @@ public final class VoiceMenuItems implements Function3 {
 						f0_2.e(label, new VoiceSelectAction(this.voice, str, this.viewModel, this.expandedState, 0), null, null, null, false, null, null, null, composer, 6);
 					}
 				} else {
-					composer.N();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}
 			default: {
-				p_2 composer = (p_2) obj2;
-				if ((((Number) obj3).intValue() & 81) != 16 || !composer.z()) {
+				Composer composer = (Composer) obj2;
+				if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {
 					Iterator it = this.voices.iterator();
 					while (it.hasNext()) {
 						String str = (String) it.next();
@@ -71,7 +71,7 @@ public final class VoiceMenuItems implements Function3 {
 						f0_2.e(label, new VoiceSelectAction(this.voice, str, this.viewModel, this.expandedState, 1), null, null, null, false, null, null, null, composer, 6);
 					}
 				} else {
-					composer.N();
+					composer.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,6 +1,6 @@
 package app.voice;
 
-import I.Composer;
+import androidx.compose.runtime.Composer;
 import I.MutableState;
 
 import kotlin.Unit;
@@ -36,8 +36,8 @@ public final class VoiceScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When the padding is unchanged and the composer allows skipping, the previous content is
         // kept.
-        if ((((intValue & 14) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.z()) {
-            composer.N();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // roleState is passed where the voices state is expected and styleState where the
             // config is; this order must match VoiceListLambda's kind-0 constructor.

@@ -5,7 +5,7 @@ import app.config.store.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
 import widgets.AppConfigComposables;
 

@@ -19,9 +19,9 @@ import node.LayoutNode;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeSetters;
 import node.SetCompositeKeyHash;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 import ui.Alignment;
@@ -51,22 +51,22 @@ public final class AppConfigScreen implements Function3 {
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       // Skip when the padding is unchanged and the composer allows skipping.
-      if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.skipping()) {
+      if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          Modifier modifier = WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), WindowInsetsKt.rememberWindowInsets(composer));
          HorizontalArrangement start = Arrangement.Start;
          // Children are spaced 16 apart and centred horizontally.
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16), Alignment.CenterHorizontally, composer, 6);
-         int compositeKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composer, modifier);
          LayoutNode.Companion.getClass();
          LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
          composer.startNode();
          // The first composition creates the node and later passes reuse it. startNode is balanced
          // by the endGroup(true) below.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -75,7 +75,7 @@ public final class AppConfigScreen implements Function3 {
          ComposerKt.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
          ComposerKt.set(composer, LayoutNodeSetters.SetCompositionLocalMap, localMap);
          SetCompositeKeyHash setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeNodeKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }
 
@@ -94,7 +94,7 @@ public final class AppConfigScreen implements Function3 {
          AppConfigComposables.azureKeySection(viewModel, (AppConfig) appConfigState.getValue(), composer, 72);
          AppConfigComposables.serverSettingSection(viewModel, (AppConfig) appConfigState.getValue(), composer, 72);
          AppConfigComposables.localServerSection(viewModel, (AppConfig) appConfigState.getValue(), composer, 72);
-         composer.endGroup(true);
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

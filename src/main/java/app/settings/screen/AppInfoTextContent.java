@@ -5,7 +5,7 @@ import kotlin.Unit;
 import common.StringResources;
 import kotlin.jvm.functions.Function2;
 import material.TextKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import theme.ThemeMapper;
 
 /**
@@ -28,7 +28,7 @@ public final class AppInfoTextContent implements Function2 {
          Composer composer = (Composer) composerArg;
          // Mask 0xb keeps the change bits of the only parameter. A value of 2 means unchanged, so
          // drawing is skipped when the composer allows it.
-         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Mask 131070 = 0x1FFFE leaves only bit 0 clear, so only the text is supplied and
@@ -40,7 +40,7 @@ public final class AppInfoTextContent implements Function2 {
       }
       case 1: {
          Composer composer = (Composer) composerArg;
-         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextKt.Text(appConfig.azureSubscriptionKey, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -50,7 +50,7 @@ public final class AppInfoTextContent implements Function2 {
       }
       case 2: {
          Composer composer = (Composer) composerArg;
-         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextKt.Text(appConfig.serverPort, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -60,7 +60,7 @@ public final class AppInfoTextContent implements Function2 {
       }
       default: {
          Composer composer = (Composer) composerArg;
-         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextKt.Text(StringResources.stringResource(ThemeMapper.fromName(appConfig.appTheme).resId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

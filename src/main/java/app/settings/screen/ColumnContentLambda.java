@@ -5,6 +5,7 @@ import kotlin.Unit;
 import q.U_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * The only three-argument content here. The first argument is the receiver and the third is the
@@ -16,15 +17,15 @@ public final class ColumnContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         U_2 SettingsPanel = (U_2) obj;
-        I.p_2 composer = (I.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Runs before the flag test, so a wrong-typed first argument fails the cast above even
         // when nothing is drawn.
         Intrinsics.checkNotNullParameter(SettingsPanel, "<this>");
         // The mask is 81 and the match is 16. For example, 16 and 18 both give 16 (18 & 81 = 16),
         // while 17 gives 17. Neither path draws anything.
-        if ((intValue & 81) == 16 && composer.z()) {
-            composer.N();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,7 +6,7 @@ import lambdas.ComposableLambda;
 import material.ColorScheme;
 import material.IconKt;
 import material.LocalColorScheme;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * variant 0 renders content directly. Any other value draws an Icon tinted with the scheme's
@@ -26,7 +26,7 @@ public final class IconTextContent implements Function2 {
       switch (this.variant) {
       case 0: {
          Composer composer = (Composer) composerArg;
-         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             Integer changed = 0;
@@ -37,7 +37,7 @@ public final class IconTextContent implements Function2 {
       }
       default: {
          Composer composer = (Composer) composerArg;
-         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             IconKt.Icon(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).primary, 0L, 0.0F, 0.0F, null, content, composer, 6, 122);

@@ -19,10 +19,9 @@ import node.LayoutNode;
 import node.LayoutNodeConstructor;
 import node.LayoutNodeSetters;
 import node.SetCompositeKeyHash;
-import runtime.Composer;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.State;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -50,20 +49,20 @@ public final class PortDialogContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       // Skip when nothing changed and the composer allows skipping.
-      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+      if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
-         int compositeKeyHash = composer.compoundKeyHash;
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int compositeKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifiers.materialize(composer, modifier);
          LayoutNode.Companion.getClass();
          LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
          composer.startNode();
          // The first composition creates the layout node and later passes reuse it. startNode is
          // balanced by the endGroup(true) at the end.
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -73,7 +72,7 @@ public final class PortDialogContent implements Function2 {
          ComposerKt.set(composer, LayoutNodeSetters.SetCompositionLocalMap, localMap);
          SetCompositeKeyHash setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered value.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeNodeKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }
 
@@ -89,13 +88,13 @@ public final class PortDialogContent implements Function2 {
          MutableState errorMessage = this.errorMessage;
          // PortValidator copies the flag when it is built, so it is rebuilt whenever the flag
          // changes. Otherwise the remembered instance would keep the old value.
-         if (changed || validator == ComposerDefaults.EMPTY) {
+         if (changed || validator == Composer.Companion.getEmpty()) {
             validator = new PortValidator(valid, textState, errorMessage);
             composer.updateRememberedValue(validator);
          }
 
          Function1 onValueChange = (Function1) validator;
-         composer.endGroup(false);
+         composer.endReplaceableGroup();
          ComposableLambda label = PortSettingComposables.portNumberComposable;
          State errorState = errorMessage;
          TextFieldKt.TextField(value, onValueChange, null, false, false, null, label, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0);
@@ -110,8 +109,8 @@ public final class PortDialogContent implements Function2 {
             TextKt.Text(text, null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.Instance)).bodySmall, composer, 0, 0, 65530);
          }
 
-         composer.endGroup(false);
-         composer.endGroup(true);
+         composer.endReplaceableGroup();
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import material.LocalTypography;
 import material.TextKt;
 import material.Typography;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Text for the string resource titleResId. variant 0 uses the bodyLarge style; any other value
@@ -26,7 +26,7 @@ public final class PortTextContent implements Function2 {
       switch (this.variant) {
       case 0: {
          Composer composer = (Composer) composerArg;
-         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             // Mask 65534 = 0xFFFE leaves bits 0 and 16 clear, so text and style are supplied.
@@ -37,7 +37,7 @@ public final class PortTextContent implements Function2 {
       }
       default: {
          Composer composer = (Composer) composerArg;
-         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             TextKt.Text(StringResources.stringResource(titleResId, composer) + ":", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

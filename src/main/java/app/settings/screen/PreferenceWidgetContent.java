@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.SwitchKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Trailing switch of a preference row. It shows canSwitchOnOff and forwards changes to
@@ -30,7 +30,7 @@ public final class PreferenceWidgetContent implements Function3 {
       int changed = ((Number) changedArg).intValue();
       Intrinsics.checkNotNullParameter(scope, "$this$BasePreferenceWidget");
       // Skip when the scope is unchanged and the composer allows skipping.
-      if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.skipping()) {
+      if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          // Aligns the switch vertically inside the row.

@@ -21,6 +21,7 @@ import h0.H_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * One shared implementation for every settings-panel piece. The index passed at construction picks
@@ -61,7 +62,7 @@ public final class SettingsPanelContent implements Function2 {
     }
 
     /**
-     * The first argument must be an I.p_2 and the second a Number, or the casts throw
+     * The first argument must be an Composer and the second a Number, or the casts throw
      * ClassCastException. A null second argument throws NullPointerException at intValue(). Every
      * branch returns Unit.INSTANCE.
      */
@@ -69,22 +70,22 @@ public final class SettingsPanelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                I.p_2 composer = (I.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Only bits 1, 2 and 8 of the flag are tested. For example, 2 and 6 both give 2 (6
-                // & 11 = 2) and can take the N() path when z() is true, while 3 gives 3 and always
+                // & 11 = 2) and can take the skipToGroupEnd() path when skipping, while 3 gives 3 and always
                 // draws.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
-                    composer.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same string as index 3. It differs only in the extra argument read from
-                    // composer.k(q2_2.a).g and in the final mask, 65534 instead of 131070.
-                    m2_2.b(Y2.h_2.a0(StringIds.server_port, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.k(q2_2.a)).g, composer, 0, 0, 65534);
+                    // composer.consume(q2_2.a).g and in the final mask, 65534 instead of 131070.
+                    m2_2.b(Y2.h_2.a0(StringIds.server_port, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.consume(q2_2.a)).g, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 1:
-                I.p_2 composer2 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
-                    composer2.N();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // A fixed literal, not a StringIds lookup. The int before the two final values
                     // is 6 here, where the other text branches pass 0.
@@ -92,27 +93,27 @@ public final class SettingsPanelContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                I.p_2 composer3 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
-                    composer3.N();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The only text branch that passes a color, taken from field b of the value
-                    // read through composer.k(Y_2.a).
-                    m2_2.b(Y2.h_2.a0(StringIds.app_setting, composer3), null, ((W_2) composer3.k(Y_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    // read through composer.consume(Y_2.a).
+                    m2_2.b(Y2.h_2.a0(StringIds.app_setting, composer3), null, ((W_2) composer3.consume(Y_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 3:
-                I.p_2 composer4 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer4.z()) {
-                    composer4.N();
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.server_port, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
-                I.p_2 composer5 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer5.z()) {
-                    composer5.N();
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
                 } else {
                     h0.f_2 icon = B.b;
                     // The icon is built once and kept in the static field B.b. Later calls with
@@ -151,21 +152,21 @@ public final class SettingsPanelContent implements Function2 {
                     }
                     // Icons tint with field a of the same value that index 2 and the back icon
                     // read field b from.
-                    u0_2.a(icon, "Port", null, ((W_2) composer5.k(Y_2.a)).a, composer5, 48);
+                    u0_2.a(icon, "Port", null, ((W_2) composer5.consume(Y_2.a)).a, composer5, 48);
                 }
                 return Unit.INSTANCE;
             case 5:
-                I.p_2 composer6 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer6.z()) {
-                    composer6.N();
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.azure_subscription_key, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
-                I.p_2 composer7 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer7.z()) {
-                    composer7.N();
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
+                    composer7.skipToGroupEnd();
                 } else {
                     // Same build-once pattern, keyed on B.c. Clearing that field makes the next
                     // call rebuild the path.
@@ -198,21 +199,21 @@ public final class SettingsPanelContent implements Function2 {
                         icon2 = builder2.b();
                         B.c = icon2;
                     }
-                    u0_2.a(icon2, "Key", null, ((W_2) composer7.k(Y_2.a)).a, composer7, 48);
+                    u0_2.a(icon2, "Key", null, ((W_2) composer7.consume(Y_2.a)).a, composer7, 48);
                 }
                 return Unit.INSTANCE;
             case 7:
-                I.p_2 composer8 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer8.z()) {
-                    composer8.N();
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
+                    composer8.skipToGroupEnd();
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.azure_region, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
-                I.p_2 composer9 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer9.z()) {
-                    composer9.N();
+                Composer composer9 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
+                    composer9.skipToGroupEnd();
                 } else {
                     // Cached in l0.c_2.c, which is a different holder from the B fields used by
                     // the port and key icons.
@@ -251,73 +252,73 @@ public final class SettingsPanelContent implements Function2 {
                         icon3 = builder3.b();
                         l0.c_2.c = icon3;
                     }
-                    u0_2.a(icon3, "Region", null, ((W_2) composer9.k(Y_2.a)).a, composer9, 48);
+                    u0_2.a(icon3, "Region", null, ((W_2) composer9.consume(Y_2.a)).a, composer9, 48);
                 }
                 return Unit.INSTANCE;
             case 9:
-                I.p_2 composer10 = (I.p_2) obj;
-                // Indices 9, 10, 11 and 13 draw nothing in either branch. They only take the N()
+                Composer composer10 = (Composer) obj;
+                // Indices 9, 10, 11 and 13 draw nothing in either branch. They only take the skipToGroupEnd()
                 // path when the flag test passes.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer10.z()) {
-                    composer10.N();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
+                    composer10.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 10:
-                I.p_2 composer11 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer11.z()) {
-                    composer11.N();
+                Composer composer11 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
+                    composer11.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 11:
-                I.p_2 composer12 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer12.z()) {
-                    composer12.N();
+                Composer composer12 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
+                    composer12.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 12:
-                I.p_2 composer13 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer13.z()) {
-                    composer13.N();
+                Composer composer13 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
+                    composer13.skipToGroupEnd();
                 } else {
                     // Unlike the other icons, this one comes from B.u() on each call, with no null
                     // check in this method.
-                    u0_2.a(B.u(), "Back", null, ((W_2) composer13.k(Y_2.a)).b, composer13, 48);
+                    u0_2.a(B.u(), "Back", null, ((W_2) composer13.consume(Y_2.a)).b, composer13, 48);
                 }
                 return Unit.INSTANCE;
             case 13:
-                I.p_2 composer14 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer14.z()) {
-                    composer14.N();
+                Composer composer14 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
+                    composer14.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 14:
-                I.p_2 composer15 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer15.z()) {
-                    composer15.N();
+                Composer composer15 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
+                    composer15.skipToGroupEnd();
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.general_setting, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
-                I.p_2 composer16 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer16.z()) {
-                    composer16.N();
+                Composer composer16 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
+                    composer16.skipToGroupEnd();
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.server_setting, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
-                I.p_2 composer17 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer17.z()) {
-                    composer17.N();
+                Composer composer17 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
+                    composer17.skipToGroupEnd();
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.app_theme, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
-                I.p_2 composer18 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer18.z()) {
-                    composer18.N();
+                Composer composer18 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
+                    composer18.skipToGroupEnd();
                 } else {
                     // Cached in B2.c_2.g. The same build-once rule applies as for the other icons.
                     h0.f_2 icon4 = B2.c_2.g;
@@ -349,29 +350,29 @@ public final class SettingsPanelContent implements Function2 {
                         icon4 = builder4.b();
                         B2.c_2.g = icon4;
                     }
-                    u0_2.a(icon4, "Theme", null, ((W_2) composer18.k(Y_2.a)).a, composer18, 48);
+                    u0_2.a(icon4, "Theme", null, ((W_2) composer18.consume(Y_2.a)).a, composer18, 48);
                 }
                 return Unit.INSTANCE;
             case 18:
-                I.p_2 composer19 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer19.z()) {
-                    composer19.N();
+                Composer composer19 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
+                    composer19.skipToGroupEnd();
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.local_server, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
-                I.p_2 composer20 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer20.z()) {
-                    composer20.N();
+                Composer composer20 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer20.getSkipping()) {
+                    composer20.skipToGroupEnd();
                 } else {
                     m2_2.b(Y2.h_2.a0(StringIds.local_server_summary, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
-                I.p_2 composer21 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer21.z()) {
-                    composer21.N();
+                Composer composer21 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer21.getSkipping()) {
+                    composer21.skipToGroupEnd();
                 } else {
                     h0.f_2 icon5 = l0.c_2.b;
                     if (icon5 == null) {
@@ -433,18 +434,18 @@ public final class SettingsPanelContent implements Function2 {
                         icon5 = builder5.b();
                         l0.c_2.b = icon5;
                     }
-                    u0_2.a(icon5, "network", null, ((W_2) composer21.k(Y_2.a)).a, composer21, 48);
+                    u0_2.a(icon5, "network", null, ((W_2) composer21.consume(Y_2.a)).a, composer21, 48);
                 }
                 return Unit.INSTANCE;
             // Runs for appThemeFallback (21) and any index not listed above. It draws the
             // app_theme string with the same extra argument and 65534 mask as index 0, unlike
             // index 16.
             default:
-                I.p_2 composer22 = (I.p_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer22.z()) {
-                    composer22.N();
+                Composer composer22 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer22.getSkipping()) {
+                    composer22.skipToGroupEnd();
                 } else {
-                    m2_2.b(Y2.h_2.a0(StringIds.app_theme, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer22.k(q2_2.a)).g, composer22, 0, 0, 65534);
+                    m2_2.b(Y2.h_2.a0(StringIds.app_theme, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer22.consume(q2_2.a)).g, composer22, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

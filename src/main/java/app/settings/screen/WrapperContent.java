@@ -2,7 +2,7 @@ package app.settings.screen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps a composable slot. Both variants behave the same.
@@ -21,7 +21,7 @@ public final class WrapperContent implements Function2 {
       switch (this.variant) {
       case 0: {
          Composer composer = (Composer) composerArg;
-         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             Integer changed = 0;
@@ -34,7 +34,7 @@ public final class WrapperContent implements Function2 {
       }
       default: {
          Composer composer = (Composer) composerArg;
-         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.skipping()) {
+         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
             Integer changed = 0;

@@ -12,7 +12,7 @@ import material.Palette;
 import material.PaletteLocals;
 import material.Texts;
 
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 
 import widgets.Strings;
 
@@ -31,10 +31,10 @@ public final class AppBarIconLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
-      ComposeSession session = (ComposeSession)composer;
+      Composer session = (Composer)composer;
       int flags = ((Number)changed).intValue();
       Unit result;
-      if((flags & 11) == 2 && session.isSkipping()) {
+      if((flags & 11) == 2 && session.getSkipping()) {
          session.skipToGroupEnd();
          result = Unit.INSTANCE;
       } else {

@@ -23,7 +23,7 @@ import navhost.Navigation;
 
 import navigation.NavigationController;
 
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 
 import theme.Themes;
 
@@ -44,12 +44,12 @@ public final class NavHostLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
-      ComposeSession session = (ComposeSession)composer;
+      Composer session = (Composer)composer;
       int flags = ((Number)changed).intValue();
       Unit result;
       // When the flags match and the session allows skipping, the whole group is skipped and
       // nothing below is emitted.
-      if((flags & 11) == 2 && session.isSkipping()) {
+      if((flags & 11) == 2 && session.getSkipping()) {
          session.skipToGroupEnd();
          result = Unit.INSTANCE;
       } else {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import navhost.Navigation;
 
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeSupport;
 
 import screens.ScreenContents;
@@ -29,7 +29,7 @@ public final class PreviewLambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int variant = this.variant;
-      ComposeSession session = (ComposeSession) composer;
+      Composer session = (Composer) composer;
       ((Integer) changed).intValue();
       switch(variant) {
       case 1:

@@ -37,11 +37,10 @@ import node.NodeFactory;
 import node.UiNodeSetters;
 import node.UiNodes;
 
-import runtime.ComposeSession;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeSupport;
-import runtime.LocalKey;
-import runtime.LocalMap;
-import runtime.Slots;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.StateHolder;
 
 import screens.ScreenContents;
@@ -77,26 +76,26 @@ public final class ScaffoldContentLambda implements Function3 {
       switch(this.variant) {
       case 0: {
          InnerPadding innerPadding = (InnerPadding)scope;
-         ComposeSession session = (ComposeSession)composer;
+         Composer session = (Composer)composer;
          int flags = ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
          // If the caller left those flag bits clear, the session's own change check on
          // innerPadding fills them in: 4 when it changed, 2 when not.
-         if((((flags & 14) == 0 ? flags | (session.changed(innerPadding) ? 4 : 2) : flags) & 91) == 18 && session.isSkipping()) {
+         if((((flags & 14) == 0 ? flags | (session.changed(innerPadding) ? 4 : 2) : flags) & 91) == 18 && session.getSkipping()) {
             session.skipToGroupEnd();
          } else {
             // Padding comes before the scroll modifier, so the scrollable area sits inside the
             // scaffold's insets.
             ModifierChain modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, innerPadding), (ScrollPosition)this.captured);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, session, 0);
-            int keyHash = session.compoundKeyHash;
-            LocalMap localMap = session.currentLocalMap();
+            int keyHash = session.getCompoundKeyHash();
+            CompositionLocalMap localMap = session.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(session, modifier);
             UiNodes.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             // Emits the column's layout node, reusing the existing one outside of insertion.
             session.startReusableNode();
-            if(session.inserting) {
+            if(session.getInserting()) {
                session.createNode(factory);
             } else {
                session.useNode();
@@ -107,7 +106,7 @@ public final class ScaffoldContentLambda implements Function3 {
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if(session.inserting || !Intrinsics.areEqual(session.rememberedValue(), keyHash)) {
+            if(session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), keyHash)) {
                KeyHashes.apply(keyHash, session, keyHash, keyHashSetter);
             }
 
@@ -115,17 +114,17 @@ public final class ScaffoldContentLambda implements Function3 {
             ScreenContents.AboutContent(0, session);
             // This closes the node opened by startReusableNode; without it the session's groups
             // become unbalanced.
-            session.end(true);
+            session.endNode();
          }
 
          return Unit.INSTANCE;
       }
       case 1: {
          RowContentScope rowScope = (RowContentScope)scope;
-         ComposeSession session = (ComposeSession)composer;
+         Composer session = (Composer)composer;
          int flags = ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
-         if((flags & 81) == 16 && session.isSkipping()) {
+         if((flags & 81) == 16 && session.getSkipping()) {
             session.skipToGroupEnd();
          } else {
             // Refresh button bound to the captured view model through a ModelAction.
@@ -136,22 +135,22 @@ public final class ScaffoldContentLambda implements Function3 {
       }
       case 2: {
          ColumnContentScope columnScope = (ColumnContentScope)scope;
-         ComposeSession session = (ComposeSession)composer;
+         Composer session = (Composer)composer;
          int flags = ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-         if((flags & 81) == 16 && session.isSkipping()) {
+         if((flags & 81) == 16 && session.getSkipping()) {
             session.skipToGroupEnd();
          } else {
             // A column with padding 16 holding a log entry's time and message.
             ModifierChain modifier = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 16);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, session, 0);
-            int keyHash = session.compoundKeyHash;
-            LocalMap localMap = session.currentLocalMap();
+            int keyHash = session.getCompoundKeyHash();
+            CompositionLocalMap localMap = session.getCurrentCompositionLocalMap();
             ModifierChain materialized = ModifierMaterializer.materialize(session, modifier);
             UiNodes.companion.getClass();
             NodeFactory factory = UiNodeSetters.constructor;
             session.startReusableNode();
-            if(session.inserting) {
+            if(session.getInserting()) {
                session.createNode(factory);
             } else {
                session.useNode();
@@ -160,7 +159,7 @@ public final class ScaffoldContentLambda implements Function3 {
             ComposeSupport.updateNode(session, UiNodeSetters.setMeasurePolicy, measurePolicy);
             ComposeSupport.updateNode(session, UiNodeSetters.setLocalMap, localMap);
             KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
-            if(session.inserting || !Intrinsics.areEqual(session.rememberedValue(), keyHash)) {
+            if(session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), keyHash)) {
                KeyHashes.apply(keyHash, session, keyHash, keyHashSetter);
             }
 
@@ -171,22 +170,22 @@ public final class ScaffoldContentLambda implements Function3 {
             // gives "1970-01-01 00:00:00". The formatter is rebuilt on every composition.
             String formatted = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(entry.timestamp));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-            LocalKey textStyles = TextStyleLocals.textStyles;
+            ProvidableCompositionLocal textStyles = TextStyleLocals.textStyles;
             Texts.text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)session.consume(textStyles)).smallStyle, session, 0, 0, 65534);
             TextAppearance titleStyle = ((TextStyles)session.consume(textStyles)).titleStyle;
             String message = entry.message;
             Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, session, 0, 0, 65534);
-            session.end(true);
+            session.endNode();
          }
 
          return Unit.INSTANCE;
       }
       default: {
          InnerPadding innerPadding = (InnerPadding)scope;
-         ComposeSession session = (ComposeSession)composer;
+         Composer session = (Composer)composer;
          int flags = ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
-         if((((flags & 14) == 0 ? flags | (session.changed(innerPadding) ? 4 : 2) : flags) & 91) == 18 && session.isSkipping()) {
+         if((((flags & 14) == 0 ? flags | (session.changed(innerPadding) ? 4 : 2) : flags) & 91) == 18 && session.getSkipping()) {
             session.skipToGroupEnd();
          } else {
             ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding);
@@ -196,13 +195,13 @@ public final class ScaffoldContentLambda implements Function3 {
             Object remembered = session.rememberedValue();
             // The list content is created only when the slot is empty, so later recompositions
             // reuse the first instance and its captured holder.
-            if(remembered == Slots.EMPTY) {
+            if(remembered == Composer.Companion.getEmpty()) {
                remembered = new LogListLambda((StateHolder)this.captured, 0);
                session.updateRememberedValue(remembered);
             }
 
             Function1 content = (Function1)remembered;
-            session.end(false);
+            session.endReplaceableGroup();
             LazyColumns.column(modifier, null, null, false, null, null, null, false, content, session, 100663296);
          }
 

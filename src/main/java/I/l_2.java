@@ -1,6 +1,0 @@
-package I;
-
-public final class l_2 {
-    /** Composer.Empty as runtime.Composer.I() gives it. */
-    public static final W_2 a = new W_2();
-}

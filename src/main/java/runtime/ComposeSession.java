@@ -1,7 +1,0 @@
-package runtime;
-
-public class ComposeSession extends Composer {
-    protected ComposeSession(androidx.compose.runtime.Composer real) {
-        super(real);
-    }
-}

@@ -1,6 +1,0 @@
-package runtime;
-
-public final class Slots {
-    /** Composer.Empty: what rememberedValue() gives before anything is remembered. */
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-}
