@@ -25,8 +25,7 @@ import navhost.Navigation;
 import navigation.NavigationController;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableState;
-import runtime.States;
+import androidx.compose.runtime.MutableState;
 
 import screens.Scaffolds;
 
@@ -64,7 +63,7 @@ public final class ScreenContents {
                     NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
                     AppConfigViewModel viewModel = (AppConfigViewModel) composer.consume(SettingsScreen.secondaryLocal.real);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    MutableState config = (MutableState) States.wrap(SnapshotStateKt.collectAsState(viewModel.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2));
+                    MutableState config = (MutableState) SnapshotStateKt.collectAsState(viewModel.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2);
                     Scaffolds.scaffold(ComposableBlocks.remember(-1233713270, new NavHostLambda(navController, 5), composer), ComposableBlocks.remember(-1160541101, new AppConfigScreen(viewModel, context, config), composer), composer, 0);
                     break;
                 }

@@ -1,6 +1,6 @@
 package dialogs;
 
-import I.c0_2;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
@@ -54,7 +54,7 @@ public final class PortDialogs {
             textState = States.mutable(InputDialogsKt.textFieldValue(initValue));
             composer.updateRememberedValue(textState);
          }
-         c0_2 state = (c0_2) textState;
+         MutableState state = (MutableState) textState;
          InputDialogsKt.textInputDialog(ComposableBlocks.remember(-1102648437, new PortTextContent(titleResId, 0), composer), ComposableBlocks.remember(1419580398, new PortTextContent(titleResId, 1), composer), (TextFieldValue) state.getValue(), new LogListLambda(state, 1), confirm, onDismissRequest, composer, 0);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();

@@ -44,13 +44,13 @@ import owners.ViewModelOwners;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.States;
 
 import screens.Scaffolds;
 
 import ui.LogScreens;
 
 import viewmodel.EmptyCreationExtras;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The nav host and the screens it shows that have no parameters: home (with the drawer), the Azure
@@ -119,9 +119,9 @@ public abstract class Navigation {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             VoiceListViewModel viewModel = (VoiceListViewModel) ViewModels.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoiceListViewModel.class), owner, ViewModelFactories.voiceList, extras, composer);
-            Object voices = States.wrap(SnapshotStateKt.collectAsState(viewModel.voices, EmptyCoroutineContext.INSTANCE, composer, 0, 2));
-            Object config = States.wrap(SnapshotStateKt.collectAsState(accountStore.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2));
-            Scaffolds.screenScaffold(ToolbarComposables.titleLambda, ComposableBlocks.remember(-1055617804, new NavHostLambda(navController, 2), composer), ComposableBlocks.remember(-268501309, new ScaffoldContentLambda(1, viewModel), composer), ComposableBlocks.remember(1540356250, new VoiceScreenContent((I.MutableState) voices, viewModel, (I.MutableState) config, accountStore), composer), composer, 0);
+            Object voices = SnapshotStateKt.collectAsState(viewModel.voices, EmptyCoroutineContext.INSTANCE, composer, 0, 2);
+            Object config = SnapshotStateKt.collectAsState(accountStore.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2);
+            Scaffolds.screenScaffold(ToolbarComposables.titleLambda, ComposableBlocks.remember(-1055617804, new NavHostLambda(navController, 2), composer), ComposableBlocks.remember(-268501309, new ScaffoldContentLambda(1, viewModel), composer), ComposableBlocks.remember(1540356250, new VoiceScreenContent((MutableState) voices, viewModel, (MutableState) config, accountStore), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

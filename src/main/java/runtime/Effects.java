@@ -3,6 +3,7 @@ package runtime;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -27,9 +28,9 @@ public final class Effects {
         CompositionLocalKt.CompositionLocalProvider(real, content, (Composer) composer, 0);
     }
 
-    /** StateFlow.collectAsState(), as the code's State. */
+    /** StateFlow.collectAsState(). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static I.X0_2 collectAsState(StateFlow flow, Object composer, int changed) {
-        return new I.X0_2(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, (Composer) composer, 0, 0));
+    public static State collectAsState(StateFlow flow, Object composer, int changed) {
+        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, (Composer) composer, 0, 0);
     }
 }

@@ -29,7 +29,7 @@ public final class Scopes {
         return value;
     }
 
-    /** The real object behind an alias scope, padding, state, local map or holder; anything else as it is. */
+    /** The real object behind an alias scope, padding or holder; anything else as it is. */
     public static Object unwrap(Object value) {
         if (value instanceof q.U_2) {
             return ((q.U_2) value).real;
@@ -45,9 +45,6 @@ public final class Scopes {
         }
         if (value instanceof r.f_2) {
             return ((r.f_2) value).real;
-        }
-        if (value instanceof State) {
-            return ((State) value).real;
         }
         if (value instanceof lambdas.ComposableLambda) {
             return ((lambdas.ComposableLambda) value).lambda;

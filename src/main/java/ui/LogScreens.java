@@ -15,7 +15,7 @@ import navigation.NavigationController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 import runtime.States;
 
 import screens.Scaffolds;
@@ -34,7 +34,7 @@ public abstract class LogScreens {
             logs = States.mutable(LogStore.entries);
             composer.updateRememberedValue(logs);
         }
-        StateHolder logsState = (StateHolder) logs;
+        MutableState logsState = (MutableState) logs;
         Scaffolds.screenScaffold(ComposableSingletons.composableLogIcon, ComposableBlocks.remember(-1646544492, new NavHostLambda(navController, 3), composer), ComposableSingletons.composableTopAppBar, ComposableBlocks.remember(-1351062745, new ScaffoldContentLambda(3, logsState), composer), composer, 0);
         composer.endReplaceableGroup();
     }

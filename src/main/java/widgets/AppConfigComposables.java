@@ -43,6 +43,7 @@ import theme.ThemeMapper;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The settings screen's section titles and rows, and the dialogs the rows open.
@@ -65,7 +66,7 @@ public final class AppConfigComposables {
          showThemeDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showThemeDialog);
       }
-      I.MutableState state = (I.MutableState) showThemeDialog;
+      MutableState state = (MutableState) showThemeDialog;
       // Mask 33 leaves the modifier and the trailing widget at their defaults.
       clickableItem(null, new ToggleStateAction(state, 6), SettingsScreenComposables.themeIconComposable, ComposableBlocks.remember(-1496522213, new AppInfoTextContent(appConfig, 3), composer), SettingsScreenComposables.appThemeComposable, null, composer, 0, 33);
       composer.startReplaceableGroup(-1904298177);
@@ -90,7 +91,7 @@ public final class AppConfigComposables {
          showDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showDialog);
       }
-      I.MutableState state = (I.MutableState) showDialog;
+      MutableState state = (MutableState) showDialog;
       clickableItem(null, new ToggleStateAction(state, 8), SettingsScreenComposables.regionIconComposable, ComposableBlocks.remember(-1046153437, new AppInfoTextContent(appConfig, 0), composer), SettingsScreenComposables.azureRegionComposable, null, composer, 0, 33);
       composer.startReplaceableGroup(-393986618);
       if (((Boolean) state.getValue()).booleanValue()) {
@@ -110,7 +111,7 @@ public final class AppConfigComposables {
          showDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showDialog);
       }
-      I.MutableState state = (I.MutableState) showDialog;
+      MutableState state = (MutableState) showDialog;
       clickableItem(null, new ToggleStateAction(state, 12), SettingsScreenComposables.keyIconComposable, ComposableBlocks.remember(1583009308, new AppInfoTextContent(appConfig, 1), composer), SettingsScreenComposables.azureKeyComposable, null, composer, 0, 33);
       composer.startReplaceableGroup(1130735774);
       if (((Boolean) state.getValue()).booleanValue()) {
@@ -133,7 +134,7 @@ public final class AppConfigComposables {
          showServerPortDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showServerPortDialog);
       }
-      I.MutableState state = (I.MutableState) showServerPortDialog;
+      MutableState state = (MutableState) showServerPortDialog;
       clickableItem(null, new ToggleStateAction(state, 10), SettingsScreenComposables.portIconComposable, ComposableBlocks.remember(-1795540988, new AppInfoTextContent(appConfig, 2), composer), SettingsScreenComposables.serverPortComposable, null, composer, 0, 33);
       composer.startReplaceableGroup(-1341044578);
       if (((Boolean) state.getValue()).booleanValue()) {
@@ -144,13 +145,13 @@ public final class AppConfigComposables {
             textState = States.mutable(InputDialogsKt.textFieldValue(appConfig.serverPort));
             composer.updateRememberedValue(textState);
          }
-         runtime.MutableState portState = (runtime.MutableState) textState;
+         MutableState portState = (MutableState) textState;
          Object errorMessage = composer.rememberedValue();
          if (errorMessage == Composer.Companion.getEmpty()) {
             errorMessage = States.mutable(null);
             composer.updateRememberedValue(errorMessage);
          }
-         runtime.MutableState errorState = (runtime.MutableState) errorMessage;
+         MutableState errorState = (MutableState) errorMessage;
          // Read from the text as it is now, so the confirm button follows the last edit.
          boolean isPortNumberValid = RegexUtils.find(((TextFieldValue) portState.getValue()).getText()) != null;
          ToggleStateAction dismiss = new ToggleStateAction(state, 9);

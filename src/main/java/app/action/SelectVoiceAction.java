@@ -1,6 +1,6 @@
 package app.action;
 
-import I.State;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.logs;
 
-import I.X0_2;
-import I.c0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import app.voice.VoiceListKeyLambda;
 
@@ -20,9 +20,9 @@ import androidx.compose.ui.text.input.TextFieldValue;
 public final class LogListLambda implements Function1 {
 
     public final int switchId;
-    public final c0_2 textState;
+    public final MutableState textState;
 
-    public LogListLambda(c0_2 state, int i) {
+    public LogListLambda(MutableState state, int i) {
         this.switchId = i;
         this.textState = state;
     }
@@ -33,7 +33,7 @@ public final class LogListLambda implements Function1 {
         switch (this.switchId) {
             case 0:
                 r.f_2 lazyList = (r.f_2) obj;
-                X0_2 logs = this.textState;
+                State logs = this.textState;
                 Intrinsics.checkNotNullParameter(logs, "$logs");
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 // The same list reference feeds the count, the key lambda and the item lambda, so
@@ -47,7 +47,7 @@ public final class LogListLambda implements Function1 {
                 break; 
             default:
                 TextFieldValue value = (TextFieldValue) obj;
-                c0_2 state = this.textState;
+                MutableState state = this.textState;
                 Intrinsics.checkNotNullParameter(state, "$textState$delegate");
                 Intrinsics.checkNotNullParameter(value, "it");
                 state.setValue(value);

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import runtime.DynamicLocal;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import app.config.store.AppConfig;
 

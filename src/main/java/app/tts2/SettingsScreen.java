@@ -50,10 +50,9 @@ import androidx.compose.runtime.Composer;
 import runtime.DynamicLocal;
 import runtime.Effects;
 import runtime.EqualityPolicy;
-import runtime.ObservedState;
 import runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.Savers;
 
@@ -101,7 +100,7 @@ public abstract class SettingsScreen {
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(AccountStore.class), owner, factory, extras, composer);
             composer.endReplaceableGroup();
             AccountStore accountStore = (AccountStore) viewModel;
-            ObservedState ready = LiveDataAdapter.observeAsState(accountStore.ready, composer);
+            State ready = LiveDataAdapter.observeAsState(accountStore.ready, composer);
             Navigator[] navigators = new Navigator[0];
             androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);

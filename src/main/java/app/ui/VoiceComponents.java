@@ -21,6 +21,7 @@ import app.voice.ToggleStateAction;
 import app.voice.VoiceCard;
 import app.voice.VoiceItemAction;
 import app.voice.VoiceListViewModel;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The voices screen's item: a card per voice, and the localized role and style names its menus
@@ -70,8 +71,8 @@ public abstract class VoiceComponents {
         styles.add("Default");
         styles.addAll(voice.getStyleList());
         long color = VoiceCardBridge.voiceColor(Intrinsics.areEqual(voice.getDisplayName(), selectedName), composer, 0);
-        VoiceClickAction onClick = new VoiceClickAction(onSelect, new ToggleStateAction((I.MutableState) showMore, 0));
-        VoiceCardBridge.voiceCard(onClick, Q.b_2.c(-1966151937, new VoiceCard(color, voice, scope, (I.c0_2) showMore, (I.c0_2) roleExpanded, context, roles, viewModel, (I.c0_2) styleExpanded, styles), composer), composer, 0);
+        VoiceClickAction onClick = new VoiceClickAction(onSelect, new ToggleStateAction((MutableState) showMore, 0));
+        VoiceCardBridge.voiceCard(onClick, Q.b_2.c(-1966151937, new VoiceCard(color, voice, scope, (MutableState) showMore, (MutableState) roleExpanded, context, roles, viewModel, (MutableState) styleExpanded, styles), composer), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new VoiceItemAction(voice, selectedName, onSelect, viewModel, changed));

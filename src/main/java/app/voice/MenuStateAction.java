@@ -1,6 +1,6 @@
 package app.voice;
 
-import I.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The role and style menus' open/close actions: ToggleStateAction kinds 1-4 under the name the

@@ -1,6 +1,6 @@
 package app.voice;
 
-import I.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

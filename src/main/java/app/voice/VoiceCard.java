@@ -3,7 +3,7 @@ package app.voice;
 import G.f0_2;
 import G.m2_2;
 
-import I.c0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -32,15 +32,15 @@ public final class VoiceCard implements Function3 {
 	public final long color;
 	public final AzureVoice voice;
 	public final I4.c_2 playAction;
-	public final c0_2 showDetails;
-	public final c0_2 leftExpanded;
+	public final MutableState showDetails;
+	public final MutableState leftExpanded;
 	public final Context context;
 	public final ArrayList leftVoices;
 	public final VoiceListViewModel viewModel;
-	public final c0_2 rightExpanded;
+	public final MutableState rightExpanded;
 	public final ArrayList rightVoices;
 
-	public VoiceCard(long j6, AzureVoice azureVoice, I4.c_2 action, c0_2 detailsState, c0_2 leftState, Context context2, ArrayList arrayList, VoiceListViewModel voiceListViewModel, c0_2 rightState, ArrayList arrayList2) {
+	public VoiceCard(long j6, AzureVoice azureVoice, I4.c_2 action, MutableState detailsState, MutableState leftState, Context context2, ArrayList arrayList, VoiceListViewModel voiceListViewModel, MutableState rightState, ArrayList arrayList2) {
 		this.color = j6;
 		this.voice = azureVoice;
 		this.playAction = action;
@@ -167,7 +167,7 @@ public final class VoiceCard implements Function3 {
 				composer.startReplaceableGroup(-1210029811);
 				Object openLeft = composer.rememberedValue();
 				Object empty = Composer.Companion.getEmpty();
-				c0_2 leftState = this.leftExpanded;
+				MutableState leftState = this.leftExpanded;
 				if (openLeft == empty) {
 					// Kinds 1 and 2 act on leftExpanded and kinds 3 and 4 on rightExpanded, so
 					// each side gets its own actions.
@@ -212,7 +212,7 @@ public final class VoiceCard implements Function3 {
 				I.d_2.Q(composer, setModifier, rightBoxModifier);
 				composer.startReplaceableGroup(-1210001777);
 				Object openRight = composer.rememberedValue();
-				c0_2 rightState = this.rightExpanded;
+				MutableState rightState = this.rightExpanded;
 				if (openRight == empty) {
 					openRight = new MenuStateAction(rightState, 3);
 					composer.updateRememberedValue(openRight);

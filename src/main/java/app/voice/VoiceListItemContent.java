@@ -1,8 +1,8 @@
 package app.voice;
 
 import androidx.compose.runtime.Composer;
-import I.MutableState;
-import I.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.voice;
 
-import I.MutableState;
-import I.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 

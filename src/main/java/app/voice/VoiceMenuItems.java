@@ -2,7 +2,7 @@ package app.voice;
 
 import G.f0_2;
 
-import I.c0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -29,9 +29,9 @@ public final class VoiceMenuItems implements Function3 {
 	public final Context context;
 	public final AzureVoice voice;
 	public final VoiceListViewModel viewModel;
-	public final c0_2 expandedState;
+	public final MutableState expandedState;
 
-	public VoiceMenuItems(ArrayList arrayList, Context context2, AzureVoice azureVoice, VoiceListViewModel voiceListViewModel, c0_2 state, int i6) {
+	public VoiceMenuItems(ArrayList arrayList, Context context2, AzureVoice azureVoice, VoiceListViewModel voiceListViewModel, MutableState state, int i6) {
 		this.kind = i6;
 		this.voices = arrayList;
 		this.context = context2;

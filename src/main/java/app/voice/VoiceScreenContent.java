@@ -1,7 +1,7 @@
 package app.voice;
 
 import androidx.compose.runtime.Composer;
-import I.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -4,7 +4,7 @@ import D4.C;
 
 import G.DrawerState;
 
-import I.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 

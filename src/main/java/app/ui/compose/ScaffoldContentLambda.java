@@ -41,7 +41,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeSupport;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import screens.ScreenContents;
 
@@ -60,7 +60,7 @@ import widgets.LazyColumns;
 
 /**
  * Scaffold and card content, chosen by variant. The type of captured depends on the variant: a
- * ScrollPosition, a VoiceListViewModel, a LogEntry, or a StateHolder.
+ * ScrollPosition, a VoiceListViewModel, a LogEntry, or a MutableState.
  */
 public final class ScaffoldContentLambda implements Function3 {
    public final int variant;
@@ -196,7 +196,7 @@ public final class ScaffoldContentLambda implements Function3 {
             // The list content is created only when the slot is empty, so later recompositions
             // reuse the first instance and its captured holder.
             if(remembered == Composer.Companion.getEmpty()) {
-               remembered = new LogListLambda((StateHolder)this.captured, 0);
+               remembered = new LogListLambda((MutableState)this.captured, 0);
                session.updateRememberedValue(remembered);
             }
 
