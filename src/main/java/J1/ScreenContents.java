@@ -29,7 +29,7 @@ import androidx.compose.runtime.MutableState;
 
 import screens.Scaffolds;
 
-import scroll.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 
 /** The NavHost destinations, each a composable (AnimatedContentScope, NavBackStackEntry) lambda. */
 public final class ScreenContents {
@@ -75,7 +75,7 @@ public final class ScreenContents {
                     break;
                 default: {
                     NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
-                    ScrollPosition scroll = new ScrollPosition(ScrollKt.rememberScrollState(0, composer, 0, 1));
+                    ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     Scaffolds.scaffold(ComposableBlocks.remember(1157811088, new NavHostLambda(navController, 1), composer), ComposableBlocks.remember(-1902146541, new ScaffoldContentLambda(0, scroll), composer), composer, 0);
                     break;
                 }

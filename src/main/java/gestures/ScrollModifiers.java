@@ -1,6 +1,8 @@
 package gestures;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
 
 /** Scroll modifiers. */
 public final class ScrollModifiers {
@@ -8,7 +10,7 @@ public final class ScrollModifiers {
     }
 
     /** Modifier.verticalScroll(state) (enabled, default fling, not reversed). */
-    public static U.n_2 verticalScroll(Object modifier, scroll.ScrollPosition state) {
-        return U.n_2.of(ScrollKt.verticalScroll(ui.Modifier.unwrap(modifier), state.real, true, null, false));
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionBase;
 
 import androidx.compose.runtime.Composer;
-import runtime.Scopes;
 
 /**
  * A composable lambda holder, built (key, block, tracked): it holds a real ComposableLambda whose body calls the
@@ -47,12 +46,12 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        return lambda.invoke(Scopes.unwrap(first), real(composer), (Integer) changed);
+        return lambda.invoke(first, real(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        return lambda.invoke(Scopes.unwrap(first), Scopes.unwrap(second), real(composer), (Integer) changed);
+        return lambda.invoke(first, second, real(composer), (Integer) changed);
     }
 
     private static Composer real(Object composer) {
@@ -111,7 +110,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
 
         @Override
         public Object invoke(Object first, Object composer, Object changed) {
-            return ((Function3) block).invoke(Scopes.wrap(first), (Composer) composer, changed);
+            return ((Function3) block).invoke(first, (Composer) composer, changed);
         }
     }
 
@@ -124,7 +123,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
 
         @Override
         public Object invoke(Object first, Object second, Object composer, Object changed) {
-            return ((Function4) block).invoke(Scopes.wrap(first), Scopes.wrap(second), (Composer) composer, changed);
+            return ((Function4) block).invoke(first, second, (Composer) composer, changed);
         }
     }
 }

@@ -1,8 +1,12 @@
 package layout;
 
-/** Arrangement. */
+import androidx.compose.foundation.layout.Arrangement;
+
+/** The Arrangement values the UI code reads, as Java fields. */
 public final class Arrangements {
-    public static final androidx.compose.foundation.layout.Arrangement.Vertical top = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical Top = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Horizontal Start = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.HorizontalOrVertical SpaceBetween = Arrangement.INSTANCE.getSpaceBetween();
 
     private Arrangements() {
     }

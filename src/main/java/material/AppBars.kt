@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composable
 
 /**
  * TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors) in its compiled shape with the
- * default mask last (scrollBehavior was dropped, its mask bit stays); windowInsets is a layout.Insets.
+ * default mask last (scrollBehavior was dropped, its mask bit stays); windowInsets is a WindowInsets.
  */
 @Composable
 fun topAppBar(

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import layout.Insets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * The app bars' controls: IconButton and the TopAppBarDefaults colours and window insets.
@@ -25,7 +25,7 @@ public final class Controls {
     }
 
     /** TopAppBarDefaults.windowInsets. */
-    public static Insets appBarInsets(Composer composer) {
-        return new Insets(Bridges.topAppBarInsets(composer, 0));
+    public static WindowInsets appBarInsets(Composer composer) {
+        return Bridges.topAppBarInsets(composer, 0);
     }
 }

@@ -1,12 +1,18 @@
 package node;
 
-/** ComposeUiNode.Companion setters (see t0.i_2). */
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/** The ComposeUiNode.Companion node factory and setters that an inlined layout hands to the composer. */
+@SuppressWarnings("rawtypes")
 public final class LayoutNodeSetters {
-    public static final LayoutNodeConstructor Constructor = t0.i_2.b;
-    public static final SetCompositeKeyHash SetMeasurePolicy = t0.i_2.e;
-    public static final SetCompositeKeyHash SetCompositionLocalMap = t0.i_2.d;
-    public static final SetCompositeKeyHash SetCompositeKeyHash = t0.i_2.f;
-    public static final SetCompositeKeyHash SetModifier = t0.i_2.c;
+    public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SetCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
 
     private LayoutNodeSetters() {
     }

@@ -41,8 +41,7 @@ import runtime.States;
 
 import theme.ThemeMapper;
 
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -170,7 +169,7 @@ public final class AppConfigComposables {
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       composer.startRestartGroup(-1077208315);
       Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-      configSection(ModifierCompanion.INSTANCE, SettingsScreenComposables.localServerComposable, appConfig.enableLocalServer, new ServerToggleHandler(context, appConfigViewModel, appConfig, 0), composer, 0);
+      configSection(androidx.compose.ui.Modifier.Companion, SettingsScreenComposables.localServerComposable, appConfig.enableLocalServer, new ServerToggleHandler(context, appConfigViewModel, appConfig, 0), composer, 0);
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new AppConfigContent(appConfigViewModel, appConfig, changed, 2));
@@ -211,7 +210,7 @@ public final class AppConfigComposables {
          composer.skipToGroupEnd();
       } else {
          if ((defaults & 1) != 0) {
-            modifier = ModifierCompanion.INSTANCE;
+            modifier = androidx.compose.ui.Modifier.Companion;
          }
          if ((defaults & 32) != 0) {
             details = SettingsScreenComposables.columnContentComposable;

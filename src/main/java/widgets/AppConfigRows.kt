@@ -42,7 +42,7 @@ fun preferenceRow(
     summary: @Composable () -> Unit,
     widget: @Composable RowScope.() -> Unit,
 ) {
-    val base = ui.Modifier.unwrap(modifier) ?: Modifier
+    val base = modifier as Modifier? ?: Modifier
     Row(
         base.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,

@@ -5,12 +5,11 @@ package widgets
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import material.modifierOf
-import runtime.Scopes
 
 /**
  * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
  * flingBehavior, userScrollEnabled, content) with the mask dropped: the placeholders (null, false) mean the
- * defaults. content is a Function1 over the LazyListScope alias (runtime.Scopes.wrap of the real scope).
+ * defaults. content is a Function1 over the LazyListScope.
  */
 @Composable
 fun column(
@@ -23,4 +22,4 @@ fun column(
     flingBehavior: Any?,
     userScrollEnabled: Boolean,
     content: (Any?) -> Unit,
-) = LazyColumn(modifierOf(modifier)) { content(Scopes.wrap(this)) }
+) = LazyColumn(modifierOf(modifier)) { content(this) }

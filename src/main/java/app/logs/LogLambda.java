@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.LogEntry;
 
 import ui.LogScreens;
+import runtime.Updaters;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Invokes a composable again with captured arguments. switchId 0 draws logItem for a LogEntry
@@ -41,14 +43,14 @@ public final class LogLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(entry, "$log");
                 // The lowest bit of flags is always set before it is passed on. For example, flags
                 // 4 becomes 5.
-                LogScreens.logItem(entry, composer, I.d_2.U(this.flags | 1));
+                LogScreens.logItem(entry, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
 
             default:
 
                 changed.intValue();
                 Q.a_2 composableLambda = (Q.a_2) this.target;
-                LogScreens.appTheme(composableLambda, composer, I.d_2.U(this.flags | 1));
+                LogScreens.appTheme(composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * switchId 0 fills a LazyColumn from the list held in textState. Any other value stores an
@@ -32,7 +33,7 @@ public final class LogListLambda implements Function1 {
         Object result;
         switch (this.switchId) {
             case 0:
-                r.f_2 lazyList = (r.f_2) obj;
+                LazyListScope lazyList = (LazyListScope) obj;
                 State logs = this.textState;
                 Intrinsics.checkNotNullParameter(logs, "$logs");
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
@@ -42,7 +43,7 @@ public final class LogListLambda implements Function1 {
                 int size = logList.size();
                 VoiceListKeyLambda keys = new VoiceListKeyLambda(1, logList);
                 LogItemLambda items = new LogItemLambda(0, logList);
-                lazyList.a(size, keys, new Q.a_2(-632812321, items, true));
+                lazyList.items(size, null, keys, new Q.a_2(-632812321, items, true));
                 result = Unit.INSTANCE;
                 break; 
             default:

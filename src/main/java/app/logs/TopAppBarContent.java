@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import q.U_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of the top app bar. Passes ServiceProvider(0), which clears LogStore.entries, together
@@ -20,7 +20,7 @@ public final class TopAppBarContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object obj, Object obj2) {
-        U_2 rowScope = (U_2) receiver;
+        RowScope rowScope = (RowScope) receiver;
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
 

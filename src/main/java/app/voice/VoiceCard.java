@@ -14,14 +14,26 @@ import com.brivenex.tool.data.config.AzureVoice;
 
 import java.util.ArrayList;
 
-import q.S_2;
-import q.T_2;
+import androidx.compose.foundation.layout.RowKt;
 
-import r0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import ui.Alignments;
+import layout.Arrangements;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function2;
+import node.LayoutNodeSetters;
+import runtime.Updaters;
+import layout.Paddings;
+import layout.Sizes;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card for one voice: a header row with the local name and a play button. While showDetails is
@@ -57,60 +69,60 @@ public final class VoiceCard implements Function3 {
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		Composer composer = (Composer) obj2;
 		if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {
-			U.n_2 modifier = U.n_2.a;
+			Modifier modifier = Modifier.Companion;
 			// Outer column
-			q.u_2 columnPolicy = q.s_2.a(q.k_2.c, U.b_2.r, composer, 0);
+			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
 			// Every node here follows the same order. Read the hash and locals, materialize the
 			// modifier, call startReusableNode(), then createNode(nodeFactory) when inserting or useNode() otherwise.
 			// Then set the policy, locals, hash and modifier.
 			int columnHash = composer.getCompoundKeyHash();
 			CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-			U.q_2 columnModifier = U.a_2.d(composer, modifier);
-			t0.n_2 nodeFactory = t0.i_2.b;
+			Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+			Function0 nodeFactory = LayoutNodeSetters.Constructor;
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			t0.h_2 setMeasurePolicy = t0.i_2.e;
-			I.d_2.Q(composer, setMeasurePolicy, columnPolicy);
-			t0.h_2 setLocals = t0.i_2.d;
-			I.d_2.Q(composer, setLocals, columnLocals);
-			t0.h_2 setHash = t0.i_2.f;
+			Function2 setMeasurePolicy = LayoutNodeSetters.SetMeasurePolicy;
+			Updaters.set(composer, setMeasurePolicy, columnPolicy);
+			Function2 setLocals = LayoutNodeSetters.SetCompositionLocalMap;
+			Updaters.set(composer, setLocals, columnLocals);
+			Function2 setHash = LayoutNodeSetters.SetCompositeKeyHash;
 			// The hash setter runs only when inserting or when the stored value differs from the
 			// current hash.
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-				A.m_2.p(columnHash, composer, columnHash, setHash);
+				Updaters.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
 			}
-			t0.h_2 setModifier = t0.i_2.c;
-			I.d_2.Q(composer, setModifier, columnModifier);
+			Function2 setModifier = LayoutNodeSetters.SetModifier;
+			Updaters.set(composer, setModifier, columnModifier);
 			// Header row: name and play button
-			androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
+			androidx.compose.ui.Modifier fillWidth = Sizes.FillMaxWidth;
 			// The same 10 pads the whole header and indents the name from its start.
 			float padding = 10;
-			U.q_2 headerModifier = androidx.compose.foundation.layout.b_2.g(fillWidth, padding);
-			q.e_2 arrangement = q.k_2.f;
-			U.h_2 verticalAlignment = U.b_2.p;
-			T_2 headerPolicy = S_2.a(arrangement, verticalAlignment, composer, 54);
+			Modifier headerModifier = Paddings.padding(fillWidth, padding);
+			Arrangement.Horizontal arrangement = Arrangements.SpaceBetween;
+			Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
+			MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
 			int headerHash = composer.getCompoundKeyHash();
 			CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-			U.q_2 headerMaterialized = U.a_2.d(composer, headerModifier);
+			Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
 			composer.startReusableNode();
 			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
 			}
-			I.d_2.Q(composer, setMeasurePolicy, headerPolicy);
-			I.d_2.Q(composer, setLocals, headerLocals);
+			Updaters.set(composer, setMeasurePolicy, headerPolicy);
+			Updaters.set(composer, setLocals, headerLocals);
 			if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-				A.m_2.p(headerHash, composer, headerHash, setHash);
+				Updaters.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
 			}
-			I.d_2.Q(composer, setModifier, headerMaterialized);
+			Updaters.set(composer, setModifier, headerMaterialized);
 			AzureVoice azureVoice = this.voice;
 			String localName = azureVoice.getLocalName();
-			U.q_2 nameModifier = androidx.compose.foundation.layout.b_2.j(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
+			Modifier nameModifier = Paddings.padding(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
 			long j6 = this.color;
 			m2_2.b(localName, nameModifier, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
 			I4.c_2 action = this.playAction;
@@ -127,40 +139,40 @@ public final class VoiceCard implements Function3 {
 				// Details row with the two voice menus
 				float sidePadding = 20;
 				// Adds 20 at start and end with 0 above and below.
-				U.q_2 detailsModifier = androidx.compose.foundation.layout.b_2.j(fillWidth, sidePadding, 0.0F, sidePadding, 0.0F, 10);
-				T_2 detailsPolicy = S_2.a(arrangement, verticalAlignment, composer, 54);
+				Modifier detailsModifier = Paddings.padding(fillWidth, sidePadding, 0.0F, sidePadding, 0.0F, 10);
+				MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
 				int detailsHash = composer.getCompoundKeyHash();
 				CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
-				U.q_2 detailsMaterialized = U.a_2.d(composer, detailsModifier);
+				Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, detailsModifier);
 				composer.startReusableNode();
 				if (composer.getInserting()) {
 					composer.createNode(nodeFactory);
 				} else {
 					composer.useNode();
 				}
-				I.d_2.Q(composer, setMeasurePolicy, detailsPolicy);
-				I.d_2.Q(composer, setLocals, detailsLocals);
+				Updaters.set(composer, setMeasurePolicy, detailsPolicy);
+				Updaters.set(composer, setLocals, detailsLocals);
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
-					A.m_2.p(detailsHash, composer, detailsHash, setHash);
+					Updaters.updateCompositeKeyHash(detailsHash, composer, detailsHash, setHash);
 				}
-				I.d_2.Q(composer, setModifier, detailsMaterialized);
-				U.i_2 boxAlignment = U.b_2.f;
-				F_2 leftBoxPolicy = q.o_2.e(boxAlignment, false);
+				Updaters.set(composer, setModifier, detailsMaterialized);
+				Alignment boxAlignment = Alignments.TopStart;
+				MeasurePolicy leftBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 				int leftBoxHash = composer.getCompoundKeyHash();
 				CompositionLocalMap leftBoxLocals = composer.getCurrentCompositionLocalMap();
-				U.q_2 leftBoxModifier = U.a_2.d(composer, modifier);
+				Modifier leftBoxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 				composer.startReusableNode();
 				if (composer.getInserting()) {
 					composer.createNode(nodeFactory);
 				} else {
 					composer.useNode();
 				}
-				I.d_2.Q(composer, setMeasurePolicy, leftBoxPolicy);
-				I.d_2.Q(composer, setLocals, leftBoxLocals);
+				Updaters.set(composer, setMeasurePolicy, leftBoxPolicy);
+				Updaters.set(composer, setLocals, leftBoxLocals);
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftBoxHash)) {
-					A.m_2.p(leftBoxHash, composer, leftBoxHash, setHash);
+					Updaters.updateCompositeKeyHash(leftBoxHash, composer, leftBoxHash, setHash);
 				}
-				I.d_2.Q(composer, setModifier, leftBoxModifier);
+				Updaters.set(composer, setModifier, leftBoxModifier);
 				// Each click or dismiss action is created only when composer.rememberedValue() returns Composer.Empty.
 				// It is then stored with updateRememberedValue, and later passes reuse the stored instance.
 				// Every startReplaceableGroup here is matched by the endReplaceableGroup just after.
@@ -194,22 +206,22 @@ public final class VoiceCard implements Function3 {
 				f0_2.d(booleanValue, onLeftDismiss, null, 0L, null, null, Q.b_2.c(1629694191, new VoiceMenuItems(left, context2, azureVoice, model, leftState, 0), composer), composer, 1572912, 60);
 				// Closes the left box before the right box opens as its sibling.
 				composer.endNode();
-				F_2 rightBoxPolicy = q.o_2.e(boxAlignment, false);
+				MeasurePolicy rightBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
 				int rightBoxHash = composer.getCompoundKeyHash();
 				CompositionLocalMap rightBoxLocals = composer.getCurrentCompositionLocalMap();
-				U.q_2 rightBoxModifier = U.a_2.d(composer, modifier);
+				Modifier rightBoxModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 				composer.startReusableNode();
 				if (composer.getInserting()) {
 					composer.createNode(nodeFactory);
 				} else {
 					composer.useNode();
 				}
-				I.d_2.Q(composer, setMeasurePolicy, rightBoxPolicy);
-				I.d_2.Q(composer, setLocals, rightBoxLocals);
+				Updaters.set(composer, setMeasurePolicy, rightBoxPolicy);
+				Updaters.set(composer, setLocals, rightBoxLocals);
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightBoxHash)) {
-					A.m_2.p(rightBoxHash, composer, rightBoxHash, setHash);
+					Updaters.updateCompositeKeyHash(rightBoxHash, composer, rightBoxHash, setHash);
 				}
-				I.d_2.Q(composer, setModifier, rightBoxModifier);
+				Updaters.set(composer, setModifier, rightBoxModifier);
 				composer.startReplaceableGroup(-1210001777);
 				Object openRight = composer.rememberedValue();
 				MutableState rightState = this.rightExpanded;
@@ -230,7 +242,7 @@ public final class VoiceCard implements Function3 {
 				Function0 onRightDismiss = (Function0) closeRight;
 				composer.endReplaceableGroup();
 				// Only the right menu gets a size modifier, with 300 as its second argument.
-				U.q_2 menuModifier = androidx.compose.foundation.layout.c_2.e(modifier, 0.0F, 300, 1);
+				Modifier menuModifier = Sizes.heightIn(modifier, 0.0F, 300, 1);
 				ArrayList right = this.rightVoices;
 				f0_2.d(booleanValue2, onRightDismiss, menuModifier, 0L, null, null, Q.b_2.c(1436708568, new VoiceMenuItems(right, context2, azureVoice, model, rightState, 1), composer), composer, 1573296, 56);
 				// The first endNode closes the right box and the second closes the details row.

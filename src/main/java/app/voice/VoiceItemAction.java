@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.action.SelectVoiceAction;
 import app.ui.VoiceComponents;
 import kotlin.jvm.functions.Function2;
+import runtime.Updaters;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposes one voice item from the captured voice, selection, callback and view model.
@@ -39,7 +41,7 @@ public final class VoiceItemAction implements Function2 {
         String str = this.selectedStyle;
         Intrinsics.checkNotNullParameter(str, "$selected");
         // The stored flags are ORed with 1 before being passed on, so bit 0 is always set.
-        VoiceComponents.VoiceItem(azureVoice, str, this.onSelect, this.viewState, composer, I.d_2.U(this.changedFlags | 1));
+        VoiceComponents.VoiceItem(azureVoice, str, this.onSelect, this.viewState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

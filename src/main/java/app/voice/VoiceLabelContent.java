@@ -14,7 +14,7 @@ import com.brivenex.tool.data.config.AzureVoice;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.tts2.StringIds;
 import app.ui.VoiceComponents;

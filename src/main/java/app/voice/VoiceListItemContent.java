@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import r.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.account.AccountStore;
 import app.action.SelectVoiceAction;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import r.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.account.AccountStore;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +59,7 @@ public final class VoiceListLambda implements Function1 {
                 List list = (List) state.getValue();
                 // The count is the list size and keys and content index into that same list, so
                 // every index they get is within it.
-                lazyListScope.a(list.size(), new VoiceListKeyLambda(0, list), new Q.a_2(-632812321, new VoiceListItemContent(list, voiceListViewModel, mutableState, accountStore), true));
+                lazyListScope.items(list.size(), null, new VoiceListKeyLambda(0, list), new Q.a_2(-632812321, new VoiceListItemContent(list, voiceListViewModel, mutableState, accountStore), true));
                 return Unit.INSTANCE;
         }
     }

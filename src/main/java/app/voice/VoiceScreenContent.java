@@ -7,10 +7,13 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import app.account.AccountStore;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import layout.Paddings;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Body of the screen: applies the inner padding and hosts the voice list.
@@ -41,7 +44,7 @@ public final class VoiceScreenContent implements Function3 {
         } else {
             // roleState is passed where the voices state is expected and styleState where the
             // config is; this order must match VoiceListLambda's kind-0 constructor.
-            Y2.e_2.b(androidx.compose.foundation.layout.b_2.f(U.n_2.a, paddingValues), null, null, false, null, null, null, false, new VoiceListLambda(this.roleState, this.viewModel, this.styleState, this.resources), composer, 0);
+            Y2.e_2.b(PaddingKt.padding(Modifier.Companion, paddingValues), null, null, false, null, null, null, false, new VoiceListLambda(this.roleState, this.viewModel, this.styleState, this.resources), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import runtime.Updaters;
 import widgets.AppConfigComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes one settings section with the captured view model and config.
@@ -39,7 +40,7 @@ public final class AppConfigContent implements Function2 {
          AppConfig config = this.appConfig;
          Intrinsics.checkNotNullParameter(config, "$appConfig");
          // Setting bit 0 forces the section to run instead of skipping.
-         AppConfigComposables.serverSettingSection(viewModel, config, composer, ComposerKt.updateChangedFlags(flags | 1));
+         AppConfigComposables.serverSettingSection(viewModel, config, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return Unit.INSTANCE;
       }
       case 1: {
@@ -47,7 +48,7 @@ public final class AppConfigContent implements Function2 {
          Intrinsics.checkNotNullParameter(viewModel, "$appConfigViewModel");
          AppConfig config = this.appConfig;
          Intrinsics.checkNotNullParameter(config, "$appConfig");
-         AppConfigComposables.appThemeSection(viewModel, config, composer, ComposerKt.updateChangedFlags(flags | 1));
+         AppConfigComposables.appThemeSection(viewModel, config, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return Unit.INSTANCE;
       }
       case 2: {
@@ -55,7 +56,7 @@ public final class AppConfigContent implements Function2 {
          Intrinsics.checkNotNullParameter(viewModel, "$appConfigViewModel");
          AppConfig config = this.appConfig;
          Intrinsics.checkNotNullParameter(config, "$appConfig");
-         AppConfigComposables.localServerSection(viewModel, config, composer, ComposerKt.updateChangedFlags(flags | 1));
+         AppConfigComposables.localServerSection(viewModel, config, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return Unit.INSTANCE;
       }
       default: {
@@ -63,7 +64,7 @@ public final class AppConfigContent implements Function2 {
          Intrinsics.checkNotNullParameter(viewModel, "$appConfigViewModel");
          AppConfig config = this.appConfig;
          Intrinsics.checkNotNullParameter(config, "$appConfig");
-         AppConfigComposables.azureKeySection(viewModel, config, composer, ComposerKt.updateChangedFlags(flags | 1));
+         AppConfigComposables.azureKeySection(viewModel, config, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
          return Unit.INSTANCE;
       }
       }

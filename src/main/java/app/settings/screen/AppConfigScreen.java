@@ -5,29 +5,32 @@ import android.content.Context;
 import app.account.AppConfigViewModel;
 import app.config.store.AppConfig;
 import kotlin.Unit;
-import compose.ComposeNodeKt;
 import kotlin.jvm.functions.Function3;
 import insets.WindowInsetsKt;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicy;
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 import layout.SpacedArrangement;
-import node.LayoutNode;
-import node.LayoutNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.SetCompositeKeyHash;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import runtime.Updaters;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import widgets.AppConfigComposables;
+import ui.Alignments;
+import layout.Arrangements;
+import layout.Paddings;
+import layout.Sizes;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 /**
  * Body of the settings scaffold: a column of the general and server sections, padded by the
@@ -54,15 +57,15 @@ public final class AppConfigScreen implements Function3 {
       if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier modifier = WindowInsetsKt.windowInsetsPadding(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding), WindowInsetsKt.rememberWindowInsets(composer));
-         HorizontalArrangement start = Arrangement.Start;
+         Modifier modifier = WindowInsetsPaddingKt.windowInsetsPadding(PaddingKt.padding(Sizes.FillMaxSize, innerPadding), WindowInsetsKt.rememberWindowInsets(composer));
+         Horizontal start = Arrangements.Start;
          // Children are spaced 16 apart and centred horizontally.
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16), Alignment.CenterHorizontally, composer, 6);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(16), Alignments.CenterHorizontally, composer, 6);
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-         LayoutNode.Companion.getClass();
-         LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = LayoutNodeSetters.Constructor;
          composer.startNode();
          // The first composition creates the node and later passes reuse it. startNode is balanced
          // by the endGroup(true) below.
@@ -72,14 +75,14 @@ public final class AppConfigScreen implements Function3 {
             composer.useNode();
          }
 
-         ComposerKt.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
-         ComposerKt.set(composer, LayoutNodeSetters.SetCompositionLocalMap, localMap);
-         SetCompositeKeyHash setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+         Updaters.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
+         Updaters.set(composer, LayoutNodeSetters.SetCompositionLocalMap, localMap);
+         Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            ComposeNodeKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            Updaters.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }
 
-         ComposerKt.set(composer, LayoutNodeSetters.SetModifier, materialized);
+         Updaters.set(composer, LayoutNodeSetters.SetModifier, materialized);
          // Calls run in display order: the general title and theme section, then the server title
          // and its four sections. Moving a call moves its section in the column.
          AppConfigComposables.sectionTitle(SettingsScreenComposables.generalSettingComposable, composer, 6);

@@ -6,9 +6,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import runtime.Updaters;
+import androidx.compose.ui.Modifier;
 import widgets.AppConfigComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for clickableItem that replays the captured arguments.
@@ -42,7 +43,7 @@ public final class ClickableItemContent implements Function2 {
       Intrinsics.checkNotNullParameter(onClick, "$onClick");
       // Bit 0 forces recomposition and the incoming flags are ignored. The defaults mask is passed
       // through unchanged, so the same optional parameters fall back to their defaults.
-      int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       Function3 details = this.details;
       int defaults = this.defaults;
       AppConfigComposables.clickableItem(modifier, onClick, leadingIcon, this.trailingIcon, title, details, composer, changedFlags, defaults);

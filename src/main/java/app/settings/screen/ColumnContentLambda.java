@@ -2,7 +2,7 @@ package app.settings.screen;
 
 import kotlin.Unit;
 
-import q.U_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ public final class ColumnContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        U_2 SettingsPanel = (U_2) obj;
+        RowScope SettingsPanel = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Runs before the flag test, so a wrong-typed first argument fails the cast above even

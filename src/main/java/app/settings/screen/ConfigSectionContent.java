@@ -4,9 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
-import ui.Modifier;
+import runtime.Updaters;
+import androidx.compose.ui.Modifier;
 import widgets.AppConfigComposables;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes configSection with the arguments it was created with.
@@ -37,7 +38,7 @@ public final class ConfigSectionContent implements Function2 {
       ServerToggleHandler updateConfig = this.updateConfig;
       // Bit 0 forces the section to run rather than skip. The incoming change flags are ignored,
       // and the toggle handler is forwarded as is.
-      int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       Function2 content = this.content;
       boolean canSwitchOnOff = this.canSwitchOnOff;
       AppConfigComposables.configSection(modifier, content, canSwitchOnOff, updateConfig, composer, changedFlags);

@@ -7,6 +7,7 @@ import material.ColorScheme;
 import material.IconKt;
 import material.LocalColorScheme;
 import androidx.compose.runtime.Composer;
+import layout.Sizes;
 
 /**
  * variant 0 renders content directly. Any other value draws an Icon tinted with the scheme's
@@ -40,7 +41,7 @@ public final class IconTextContent implements Function2 {
          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconKt.Icon(androidx.compose.foundation.layout.c_2.c, null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).primary, 0L, 0.0F, 0.0F, null, content, composer, 6, 122);
+            IconKt.Icon(Sizes.FillMaxSize, null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).primary, 0L, 0.0F, 0.0F, null, content, composer, 6, 122);
          }
 
          return Unit.INSTANCE;

@@ -1,34 +1,31 @@
 package app.settings.screen;
 
 import kotlin.Unit;
-import compose.ComposeNodeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ColorScheme;
 import material.LocalColorScheme;
 import material.LocalTypography;
 import material.TextFieldKt;
 import material.TextKt;
 import material.Typography;
-import node.LayoutNode;
-import node.LayoutNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 import node.LayoutNodeSetters;
-import node.SetCompositeKeyHash;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import runtime.Updaters;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.input.TextFieldValue;
-import ui.Alignment;
-import ui.ComposedModifiers;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import ui.Alignments;
+import layout.Arrangements;
 
 /**
  * Column body of the port dialog: a text field bound to textState, with an error line under it
@@ -52,13 +49,13 @@ public final class PortDialogContent implements Function2 {
       if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.CenterHorizontally, composer, 0);
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-         LayoutNode.Companion.getClass();
-         LayoutNodeConstructor constructor = LayoutNodeSetters.Constructor;
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
+         Function0 constructor = LayoutNodeSetters.Constructor;
          composer.startNode();
          // The first composition creates the layout node and later passes reuse it. startNode is
          // balanced by the endGroup(true) at the end.
@@ -68,15 +65,15 @@ public final class PortDialogContent implements Function2 {
             composer.useNode();
          }
 
-         ComposerKt.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
-         ComposerKt.set(composer, LayoutNodeSetters.SetCompositionLocalMap, localMap);
-         SetCompositeKeyHash setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
+         Updaters.set(composer, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
+         Updaters.set(composer, LayoutNodeSetters.SetCompositionLocalMap, localMap);
+         Function2 setKeyHash = LayoutNodeSetters.SetCompositeKeyHash;
          // The key hash is written only on insert or when it differs from the remembered value.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            ComposeNodeKt.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            Updaters.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
          }
 
-         ComposerKt.set(composer, LayoutNodeSetters.SetModifier, materialized);
+         Updaters.set(composer, LayoutNodeSetters.SetModifier, materialized);
          MutableState textState = this.textState;
          TextFieldValue value = (TextFieldValue) textState.getValue();
          // The remembered validator gets its own replaceable group, closed right after the

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
-import runtime.ComposerKt;
+import runtime.Updaters;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that re-invokes portInputDialog with the captured title resource, callbacks and
@@ -40,7 +41,7 @@ public final class PortInputDialog implements Function2 {
       Intrinsics.checkNotNullParameter(initValue, "$initValue");
       // The incoming change flags are ignored. Bit 0 of the stored flags forces the dialog to
       // recompose instead of skipping.
-      int changedFlags = ComposerKt.updateChangedFlags(changed | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
       PortDialogs.portInputDialog(titleResId, confirm, onDismissRequest, initValue, composer, changedFlags);
       return Unit.INSTANCE;
    }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.SwitchKt;
 import androidx.compose.runtime.Composer;
 
@@ -34,7 +34,7 @@ public final class PreferenceWidgetContent implements Function3 {
          composer.skipToGroupEnd();
       } else {
          // Aligns the switch vertically inside the row.
-         Modifier element = scope.real.align(Modifier.Companion, Alignment.Companion.getCenterVertically());
+         Modifier element = scope.align(Modifier.Companion, Alignment.Companion.getCenterVertically());
          ServerToggleHandler updateConfig = this.updateConfig;
          SwitchKt.Switch(canSwitchOnOff, updateConfig, element, null, false, null, null, composer, 0);
       }

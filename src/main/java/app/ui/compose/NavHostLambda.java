@@ -11,7 +11,7 @@ import composable.ComposableBlocks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import layout.Insets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import material.AppBarColors;
 import material.AppBars;
@@ -27,7 +27,7 @@ import androidx.compose.runtime.Composer;
 
 import theme.Themes;
 
-import ui.EmptyModifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * App bar pieces and the navigation host, chosen by variant.
@@ -62,7 +62,7 @@ public final class NavHostLambda implements Function2 {
             break;
          case 1: {
             AppBarColors colors = Controls.appBarColors(((Palette)session.consume(PaletteLocals.palette)).primary, session);
-            Insets insets = Controls.appBarInsets(session);
+            WindowInsets insets = Controls.appBarInsets(session);
             // The navigation icon is variant 0 of this class, remembered under a fixed key so
             // recomposition reuses the same instance. Changing the key makes a new one.
             AppBars.topAppBar(ComposableLambdas.aboutLambda, null, ComposableBlocks.remember(1157811087, new NavHostLambda(this.navController, 0), session), null, insets, colors, session, 390, 74);
@@ -82,9 +82,9 @@ public final class NavHostLambda implements Function2 {
             result = Unit.INSTANCE;
             break;
          case 5: {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             AppBarColors colors = Controls.appBarColors(((Palette)session.consume(PaletteLocals.palette)).primary, session);
-            Insets insets = Controls.appBarInsets(session);
+            WindowInsets insets = Controls.appBarInsets(session);
             // Same pattern as variant 1, but the icon is variant 4 and an explicit empty modifier
             // is passed.
             AppBars.topAppBar(SettingsScreenComposables.appSettingTitleComposable, modifier, ComposableBlocks.remember(309886322, new NavHostLambda(this.navController, 4), session), null, insets, colors, session, 438, 72);

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function2;
 import navhost.Navigation;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeSupport;
+import runtime.Updaters;
 
 import screens.ScreenContents;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes one of several screen composables, chosen by variant, using the changed flags stored
@@ -33,20 +34,20 @@ public final class PreviewLambda implements Function2 {
       ((Integer) changed).intValue();
       switch(variant) {
       case 1:
-         ScreenContents.AboutContent(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         ScreenContents.AboutContent(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), session);
          return Unit.INSTANCE;
       case 5:
-         Navigation.HomeScreen(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         Navigation.HomeScreen(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), session);
          return Unit.INSTANCE;
       case 6:
-         Navigation.VoicesScreen(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         Navigation.VoicesScreen(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), session);
          return Unit.INSTANCE;
       case 7:
-         Navigation.LogsScreen(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         Navigation.LogsScreen(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), session);
          return Unit.INSTANCE;
       // Any other variant (8) re-invokes the root composable.
       default:
-         SettingsScreen.SettingsScreen(ComposeSupport.updateChangedFlags(this.changedFlags | 1), session);
+         SettingsScreen.SettingsScreen(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), session);
          return Unit.INSTANCE;
       }
    }

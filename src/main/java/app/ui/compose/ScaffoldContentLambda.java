@@ -20,47 +20,48 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.Arrangements;
-import layout.ColumnContentScope;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
-import layout.InnerPadding;
-import layout.RowContentScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Controls;
 import material.TextStyleLocals;
 import material.TextStyles;
 import material.Texts;
 
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.UiNodeSetters;
-import node.UiNodes;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import node.LayoutNodeSetters;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposeSupport;
+import runtime.Updaters;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 
 import screens.ScreenContents;
 
-import scroll.ScrollPosition;
+import androidx.compose.foundation.ScrollState;
 
 import style.TextAppearance;
 
-import support.KeyHashes;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.ModifierChain;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import widgets.LazyColumns;
+import ui.Alignments;
+import layout.Arrangements;
+import layout.Paddings;
+import layout.Sizes;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Scaffold and card content, chosen by variant. The type of captured depends on the variant: a
- * ScrollPosition, a VoiceListViewModel, a LogEntry, or a MutableState.
+ * ScrollState, a VoiceListViewModel, a LogEntry, or a MutableState.
  */
 public final class ScaffoldContentLambda implements Function3 {
    public final int variant;
@@ -75,7 +76,7 @@ public final class ScaffoldContentLambda implements Function3 {
    public final Object invoke(Object scope, Object composer, Object changed) {
       switch(this.variant) {
       case 0: {
-         InnerPadding innerPadding = (InnerPadding)scope;
+         PaddingValues innerPadding = (PaddingValues)scope;
          Composer session = (Composer)composer;
          int flags = ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -86,13 +87,13 @@ public final class ScaffoldContentLambda implements Function3 {
          } else {
             // Padding comes before the scroll modifier, so the scrollable area sits inside the
             // scaffold's insets.
-            ModifierChain modifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.b_2.f(EmptyModifier.INSTANCE, innerPadding), (ScrollPosition)this.captured);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, session, 0);
+            Modifier modifier = ScrollModifiers.verticalScroll(PaddingKt.padding(Modifier.Companion, innerPadding), (ScrollState)this.captured);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, session, 0);
             int keyHash = session.getCompoundKeyHash();
             CompositionLocalMap localMap = session.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(session, modifier);
-            UiNodes.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(session, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = LayoutNodeSetters.Constructor;
             // Emits the column's layout node, reusing the existing one outside of insertion.
             session.startReusableNode();
             if(session.getInserting()) {
@@ -101,16 +102,16 @@ public final class ScaffoldContentLambda implements Function3 {
                session.useNode();
             }
 
-            ComposeSupport.updateNode(session, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeSupport.updateNode(session, UiNodeSetters.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Updaters.set(session, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
+            Updaters.set(session, LayoutNodeSetters.SetCompositionLocalMap, localMap);
+            Function2 keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if(session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), keyHash)) {
-               KeyHashes.apply(keyHash, session, keyHash, keyHashSetter);
+               Updaters.updateCompositeKeyHash(keyHash, session, keyHash, keyHashSetter);
             }
 
-            ComposeSupport.updateNode(session, UiNodeSetters.setModifier, materialized);
+            Updaters.set(session, LayoutNodeSetters.SetModifier, materialized);
             ScreenContents.AboutContent(0, session);
             // This closes the node opened by startReusableNode; without it the session's groups
             // become unbalanced.
@@ -120,7 +121,7 @@ public final class ScaffoldContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 1: {
-         RowContentScope rowScope = (RowContentScope)scope;
+         RowScope rowScope = (RowScope)scope;
          Composer session = (Composer)composer;
          int flags = ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
@@ -134,7 +135,7 @@ public final class ScaffoldContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       case 2: {
-         ColumnContentScope columnScope = (ColumnContentScope)scope;
+         ColumnScope columnScope = (ColumnScope)scope;
          Composer session = (Composer)composer;
          int flags = ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
@@ -142,13 +143,13 @@ public final class ScaffoldContentLambda implements Function3 {
             session.skipToGroupEnd();
          } else {
             // A column with padding 16 holding a log entry's time and message.
-            ModifierChain modifier = androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 16);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.start, session, 0);
+            Modifier modifier = Paddings.padding(Modifier.Companion, 16);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, session, 0);
             int keyHash = session.getCompoundKeyHash();
             CompositionLocalMap localMap = session.getCurrentCompositionLocalMap();
-            ModifierChain materialized = ModifierMaterializer.materialize(session, modifier);
-            UiNodes.companion.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(session, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = LayoutNodeSetters.Constructor;
             session.startReusableNode();
             if(session.getInserting()) {
                session.createNode(factory);
@@ -156,14 +157,14 @@ public final class ScaffoldContentLambda implements Function3 {
                session.useNode();
             }
 
-            ComposeSupport.updateNode(session, UiNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeSupport.updateNode(session, UiNodeSetters.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
+            Updaters.set(session, LayoutNodeSetters.SetMeasurePolicy, measurePolicy);
+            Updaters.set(session, LayoutNodeSetters.SetCompositionLocalMap, localMap);
+            Function2 keyHashSetter = LayoutNodeSetters.SetCompositeKeyHash;
             if(session.getInserting() || !Intrinsics.areEqual(session.rememberedValue(), keyHash)) {
-               KeyHashes.apply(keyHash, session, keyHash, keyHashSetter);
+               Updaters.updateCompositeKeyHash(keyHash, session, keyHash, keyHashSetter);
             }
 
-            ComposeSupport.updateNode(session, UiNodeSetters.setModifier, materialized);
+            Updaters.set(session, LayoutNodeSetters.SetModifier, materialized);
             LogEntry entry = (LogEntry)this.captured;
             entry.getClass();
             // The time uses the device's default zone. For example, timestamp 0 with a UTC zone
@@ -181,14 +182,14 @@ public final class ScaffoldContentLambda implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         InnerPadding innerPadding = (InnerPadding)scope;
+         PaddingValues innerPadding = (PaddingValues)scope;
          Composer session = (Composer)composer;
          int flags = ((Number)changed).intValue();
          Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
          if((((flags & 14) == 0 ? flags | (session.changed(innerPadding) ? 4 : 2) : flags) & 91) == 18 && session.getSkipping()) {
             session.skipToGroupEnd();
          } else {
-            ModifierChain modifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.c, innerPadding);
+            Modifier modifier = PaddingKt.padding(Sizes.FillMaxSize, innerPadding);
             // This group must be closed by end(false) below, whichever path the remembered lookup
             // takes.
             session.startReplaceableGroup(1857205766);

@@ -1,8 +1,0 @@
-package layout;
-
-/** Arrangement.Horizontal (see q.e_2). */
-public final class HorizontalArrangement extends q.e_2 {
-    public HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.Horizontal real) {
-        super(real);
-    }
-}

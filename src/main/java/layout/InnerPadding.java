@@ -1,7 +1,0 @@
-package layout;
-
-public final class InnerPadding extends PaddingValues {
-    public InnerPadding(androidx.compose.foundation.layout.PaddingValues real) {
-        super(real);
-    }
-}

@@ -1,7 +1,0 @@
-package layout;
-
-public final class RowContentScope extends RowScope {
-    public RowContentScope(androidx.compose.foundation.layout.RowScope real) {
-        super(real);
-    }
-}
