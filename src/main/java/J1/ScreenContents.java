@@ -14,7 +14,7 @@ import app.tts2.SettingsScreen;
 import app.ui.compose.NavHostLambda;
 import app.ui.compose.ScaffoldContentLambda;
 
-import composable.ComposableBlocks;
+import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -64,7 +64,7 @@ public final class ScreenContents {
                     AppConfigViewModel viewModel = (AppConfigViewModel) composer.consume(SettingsScreen.secondaryLocal.real);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     MutableState config = (MutableState) SnapshotStateKt.collectAsState(viewModel.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2);
-                    Scaffolds.scaffold(ComposableBlocks.remember(-1233713270, new NavHostLambda(navController, 5), composer), ComposableBlocks.remember(-1160541101, new AppConfigScreen(viewModel, context, config), composer), composer, 0);
+                    Scaffolds.scaffold(ComposableLambdas.composableLambda(-1233713270, new NavHostLambda(navController, 5), composer), ComposableLambdas.composableLambda(-1160541101, new AppConfigScreen(viewModel, context, config), composer), composer, 0);
                     break;
                 }
                 case 2:
@@ -76,7 +76,7 @@ public final class ScreenContents {
                 default: {
                     NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
                     ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 1);
-                    Scaffolds.scaffold(ComposableBlocks.remember(1157811088, new NavHostLambda(navController, 1), composer), ComposableBlocks.remember(-1902146541, new ScaffoldContentLambda(0, scroll), composer), composer, 0);
+                    Scaffolds.scaffold(ComposableLambdas.composableLambda(1157811088, new NavHostLambda(navController, 1), composer), ComposableLambdas.composableLambda(-1902146541, new ScaffoldContentLambda(0, scroll), composer), composer, 0);
                     break;
                 }
             }

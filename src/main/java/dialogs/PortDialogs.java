@@ -8,7 +8,7 @@ import app.logs.LogListLambda;
 import app.settings.screen.PortInputDialog;
 import app.settings.screen.PortTextContent;
 
-import composable.ComposableBlocks;
+import lambdas.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +55,7 @@ public final class PortDialogs {
             composer.updateRememberedValue(textState);
          }
          MutableState state = (MutableState) textState;
-         InputDialogsKt.textInputDialog(ComposableBlocks.remember(-1102648437, new PortTextContent(titleResId, 0), composer), ComposableBlocks.remember(1419580398, new PortTextContent(titleResId, 1), composer), (TextFieldValue) state.getValue(), new LogListLambda(state, 1), confirm, onDismissRequest, composer, 0);
+         InputDialogsKt.textInputDialog(ComposableLambdas.composableLambda(-1102648437, new PortTextContent(titleResId, 0), composer), ComposableLambdas.composableLambda(1419580398, new PortTextContent(titleResId, 1), composer), (TextFieldValue) state.getValue(), new LogListLambda(state, 1), confirm, onDismissRequest, composer, 0);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {

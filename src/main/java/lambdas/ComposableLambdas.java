@@ -1,8 +1,13 @@
 package lambdas;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposableLambdas {
-    /** rememberComposableLambda(key, true, block). */
-    public static Q.a_2 composableLambda(int key, Object block, Object composer) {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(key, block, composer);
     }
 }

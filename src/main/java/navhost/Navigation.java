@@ -27,7 +27,7 @@ import app.voice.VoiceListViewModel;
 import app.voice.VoiceScreenContent;
 import app.voice.VoiceSelectAction;
 
-import composable.ComposableBlocks;
+import lambdas.ComposableLambdas;
 
 import coroutines.ViewModels;
 
@@ -121,7 +121,7 @@ public abstract class Navigation {
             VoiceListViewModel viewModel = (VoiceListViewModel) ViewModels.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoiceListViewModel.class), owner, ViewModelFactories.voiceList, extras, composer);
             Object voices = SnapshotStateKt.collectAsState(viewModel.voices, EmptyCoroutineContext.INSTANCE, composer, 0, 2);
             Object config = SnapshotStateKt.collectAsState(accountStore.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2);
-            Scaffolds.screenScaffold(ToolbarComposables.titleLambda, ComposableBlocks.remember(-1055617804, new NavHostLambda(navController, 2), composer), ComposableBlocks.remember(-268501309, new ScaffoldContentLambda(1, viewModel), composer), ComposableBlocks.remember(1540356250, new VoiceScreenContent((MutableState) voices, viewModel, (MutableState) config, accountStore), composer), composer, 0);
+            Scaffolds.screenScaffold(ToolbarComposables.titleLambda, ComposableLambdas.composableLambda(-1055617804, new NavHostLambda(navController, 2), composer), ComposableLambdas.composableLambda(-268501309, new ScaffoldContentLambda(1, viewModel), composer), ComposableLambdas.composableLambda(1540356250, new VoiceScreenContent((MutableState) voices, viewModel, (MutableState) config, accountStore), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

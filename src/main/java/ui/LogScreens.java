@@ -6,7 +6,7 @@ import app.tts2.SettingsScreen;
 import app.ui.compose.NavHostLambda;
 import app.ui.compose.ScaffoldContentLambda;
 
-import composable.ComposableBlocks;
+import lambdas.ComposableLambdas;
 
 import logging.LogEntry;
 import logging.LogStore;
@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.States;
 
 import screens.Scaffolds;
+import lambdas.ComposableLambda;
 
 /** The log screen: its content, one log line's card, and the screen's surface. */
 public abstract class LogScreens {
@@ -35,7 +36,7 @@ public abstract class LogScreens {
             composer.updateRememberedValue(logs);
         }
         MutableState logsState = (MutableState) logs;
-        Scaffolds.screenScaffold(ComposableSingletons.composableLogIcon, ComposableBlocks.remember(-1646544492, new NavHostLambda(navController, 3), composer), ComposableSingletons.composableTopAppBar, ComposableBlocks.remember(-1351062745, new ScaffoldContentLambda(3, logsState), composer), composer, 0);
+        Scaffolds.screenScaffold(ComposableSingletons.composableLogIcon, ComposableLambdas.composableLambda(-1646544492, new NavHostLambda(navController, 3), composer), ComposableSingletons.composableTopAppBar, ComposableLambdas.composableLambda(-1351062745, new ScaffoldContentLambda(3, logsState), composer), composer, 0);
         composer.endReplaceableGroup();
     }
 
@@ -44,7 +45,7 @@ public abstract class LogScreens {
         composer.startRestartGroup(-1905532338);
         int dirty = (changed & 6) == 0 ? (composer.changed(entry) ? 4 : 2) | changed : changed;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            Scaffolds.card(ComposableBlocks.remember(-734206433, new ScaffoldContentLambda(2, entry), composer), composer, 0);
+            Scaffolds.card(ComposableLambdas.composableLambda(-734206433, new ScaffoldContentLambda(2, entry), composer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -55,7 +56,7 @@ public abstract class LogScreens {
     }
 
     /** A full-size surface in the theme's background colour around content. */
-    public static final void appTheme(Q.a_2 content, Composer composer, int changed) {
+    public static final void appTheme(ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(1010815530);
         int dirty = (changed & 6) == 0 ? (composer.changed(content) ? 4 : 2) | changed : changed;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {

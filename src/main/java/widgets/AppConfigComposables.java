@@ -24,7 +24,7 @@ import app.settings.screen.WrapperContent;
 import app.tts2.StringIds;
 import app.voice.ToggleStateAction;
 
-import composable.ComposableBlocks;
+import lambdas.ComposableLambdas;
 
 import dialogs.InputDialogsKt;
 import dialogs.PortDialogs;
@@ -51,7 +51,7 @@ public final class AppConfigComposables {
    public static final void sectionTitle(Function2 title, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(title, "title");
       composer.startReplaceableGroup(1633412271);
-      AppConfigRowsKt.sectionHeader(ComposableBlocks.remember(-2099620371, new WrapperContent(title, 1), composer), composer, 0);
+      AppConfigRowsKt.sectionHeader(ComposableLambdas.composableLambda(-2099620371, new WrapperContent(title, 1), composer), composer, 0);
       composer.endReplaceableGroup();
    }
 
@@ -67,7 +67,7 @@ public final class AppConfigComposables {
       }
       MutableState state = (MutableState) showThemeDialog;
       // Mask 33 leaves the modifier and the trailing widget at their defaults.
-      clickableItem(null, new ToggleStateAction(state, 6), SettingsScreenComposables.themeIconComposable, ComposableBlocks.remember(-1496522213, new AppInfoTextContent(appConfig, 3), composer), SettingsScreenComposables.appThemeComposable, null, composer, 0, 33);
+      clickableItem(null, new ToggleStateAction(state, 6), SettingsScreenComposables.themeIconComposable, ComposableLambdas.composableLambda(-1496522213, new AppInfoTextContent(appConfig, 3), composer), SettingsScreenComposables.appThemeComposable, null, composer, 0, 33);
       composer.startReplaceableGroup(-1904298177);
       if (((Boolean) state.getValue()).booleanValue()) {
          AppConfigRowsKt.themeDialog(ThemeMapper.fromName(appConfig.appTheme), new ConfigChangeHandler(appConfigViewModel, appConfig, 0), new ToggleStateAction(state, 5), composer, 0);
@@ -91,7 +91,7 @@ public final class AppConfigComposables {
          composer.updateRememberedValue(showDialog);
       }
       MutableState state = (MutableState) showDialog;
-      clickableItem(null, new ToggleStateAction(state, 8), SettingsScreenComposables.regionIconComposable, ComposableBlocks.remember(-1046153437, new AppInfoTextContent(appConfig, 0), composer), SettingsScreenComposables.azureRegionComposable, null, composer, 0, 33);
+      clickableItem(null, new ToggleStateAction(state, 8), SettingsScreenComposables.regionIconComposable, ComposableLambdas.composableLambda(-1046153437, new AppInfoTextContent(appConfig, 0), composer), SettingsScreenComposables.azureRegionComposable, null, composer, 0, 33);
       composer.startReplaceableGroup(-393986618);
       if (((Boolean) state.getValue()).booleanValue()) {
          PortDialogs.portInputDialog(StringIds.azure_region, new ConfigChangeHandler(appConfigViewModel, appConfig, 1), new ToggleStateAction(state, 7), appConfig.azureRegion, composer, 0);
@@ -111,7 +111,7 @@ public final class AppConfigComposables {
          composer.updateRememberedValue(showDialog);
       }
       MutableState state = (MutableState) showDialog;
-      clickableItem(null, new ToggleStateAction(state, 12), SettingsScreenComposables.keyIconComposable, ComposableBlocks.remember(1583009308, new AppInfoTextContent(appConfig, 1), composer), SettingsScreenComposables.azureKeyComposable, null, composer, 0, 33);
+      clickableItem(null, new ToggleStateAction(state, 12), SettingsScreenComposables.keyIconComposable, ComposableLambdas.composableLambda(1583009308, new AppInfoTextContent(appConfig, 1), composer), SettingsScreenComposables.azureKeyComposable, null, composer, 0, 33);
       composer.startReplaceableGroup(1130735774);
       if (((Boolean) state.getValue()).booleanValue()) {
          PortDialogs.portInputDialog(StringIds.azure_subscription_key, new ConfigChangeHandler(appConfigViewModel, appConfig, 2), new ToggleStateAction(state, 11), appConfig.azureSubscriptionKey, composer, 0);
@@ -134,7 +134,7 @@ public final class AppConfigComposables {
          composer.updateRememberedValue(showServerPortDialog);
       }
       MutableState state = (MutableState) showServerPortDialog;
-      clickableItem(null, new ToggleStateAction(state, 10), SettingsScreenComposables.portIconComposable, ComposableBlocks.remember(-1795540988, new AppInfoTextContent(appConfig, 2), composer), SettingsScreenComposables.serverPortComposable, null, composer, 0, 33);
+      clickableItem(null, new ToggleStateAction(state, 10), SettingsScreenComposables.portIconComposable, ComposableLambdas.composableLambda(-1795540988, new AppInfoTextContent(appConfig, 2), composer), SettingsScreenComposables.serverPortComposable, null, composer, 0, 33);
       composer.startReplaceableGroup(-1341044578);
       if (((Boolean) state.getValue()).booleanValue()) {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -154,7 +154,7 @@ public final class AppConfigComposables {
          // Read from the text as it is now, so the confirm button follows the last edit.
          boolean isPortNumberValid = RegexUtils.find(((TextFieldValue) portState.getValue()).getText()) != null;
          ToggleStateAction dismiss = new ToggleStateAction(state, 9);
-         InputDialogsKt.inputDialog(ComposableBlocks.remember(1851375497, new PortTextContent(StringIds.server_port, 0), composer), ComposableBlocks.remember(-1713939158, new PortDialogContent(isPortNumberValid, portState, errorState), composer), new PortSaveAction(isPortNumberValid, appConfigViewModel, appConfig, context, dismiss, portState), dismiss, composer, 0);
+         InputDialogsKt.inputDialog(ComposableLambdas.composableLambda(1851375497, new PortTextContent(StringIds.server_port, 0), composer), ComposableLambdas.composableLambda(-1713939158, new PortDialogContent(isPortNumberValid, portState, errorState), composer), new PortSaveAction(isPortNumberValid, appConfigViewModel, appConfig, context, dismiss, portState), dismiss, composer, 0);
       }
       composer.endReplaceableGroup();
       ScopeUpdateScope scope = composer.endRestartGroup();
@@ -215,7 +215,7 @@ public final class AppConfigComposables {
          if ((defaults & 32) != 0) {
             details = SettingsScreenComposables.columnContentComposable;
          }
-         AppConfigRowsKt.preferenceRow(modifier, onClick, leadingIcon, title, ComposableBlocks.remember(-1428437473, new WrapperContent(trailingIcon, 0), composer), details, composer, 0);
+         AppConfigRowsKt.preferenceRow(modifier, onClick, leadingIcon, title, ComposableLambdas.composableLambda(-1428437473, new WrapperContent(trailingIcon, 0), composer), details, composer, 0);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -246,7 +246,7 @@ public final class AppConfigComposables {
       if ((dirty & 5851) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         clickableItem(modifier, new ToggleAction(updateConfig, canSwitchOnOff), SettingsScreenComposables.networkIconComposable, SettingsScreenComposables.localServerSummaryComposable, content, ComposableBlocks.remember(-2002393937, new PreferenceWidgetContent(updateConfig, canSwitchOnOff), composer), composer, 0, 0);
+         clickableItem(modifier, new ToggleAction(updateConfig, canSwitchOnOff), SettingsScreenComposables.networkIconComposable, SettingsScreenComposables.localServerSummaryComposable, content, ComposableLambdas.composableLambda(-2002393937, new PreferenceWidgetContent(updateConfig, canSwitchOnOff), composer), composer, 0, 0);
       }
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {

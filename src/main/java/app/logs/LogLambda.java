@@ -11,10 +11,11 @@ import logging.LogEntry;
 import ui.LogScreens;
 import runtime.Updaters;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import lambdas.ComposableLambda;
 
 /**
  * Invokes a composable again with captured arguments. switchId 0 draws logItem for a LogEntry
- * target, and any other value draws appTheme around a Q.a_2 target.
+ * target, and any other value draws appTheme around a ComposableLambda target.
  */
 public final class LogLambda implements Function2 {
     public final int switchId;
@@ -49,7 +50,7 @@ public final class LogLambda implements Function2 {
             default:
 
                 changed.intValue();
-                Q.a_2 composableLambda = (Q.a_2) this.target;
+                ComposableLambda composableLambda = (ComposableLambda) this.target;
                 LogScreens.appTheme(composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 break;
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.LazyListScope;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * switchId 0 fills a LazyColumn from the list held in textState. Any other value stores an
@@ -43,7 +44,7 @@ public final class LogListLambda implements Function1 {
                 int size = logList.size();
                 VoiceListKeyLambda keys = new VoiceListKeyLambda(1, logList);
                 LogItemLambda items = new LogItemLambda(0, logList);
-                lazyList.items(size, null, keys, new Q.a_2(-632812321, items, true));
+                lazyList.items(size, null, keys, new ComposableLambdaImpl(-632812321, items, true));
                 result = Unit.INSTANCE;
                 break; 
             default:

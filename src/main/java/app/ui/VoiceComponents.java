@@ -22,6 +22,7 @@ import app.voice.VoiceCard;
 import app.voice.VoiceItemAction;
 import app.voice.VoiceListViewModel;
 import androidx.compose.runtime.MutableState;
+import lambdas.ComposableLambdas;
 
 /**
  * The voices screen's item: a card per voice, and the localized role and style names its menus
@@ -72,7 +73,7 @@ public abstract class VoiceComponents {
         styles.addAll(voice.getStyleList());
         long color = VoiceCardBridge.voiceColor(Intrinsics.areEqual(voice.getDisplayName(), selectedName), composer, 0);
         VoiceClickAction onClick = new VoiceClickAction(onSelect, new ToggleStateAction((MutableState) showMore, 0));
-        VoiceCardBridge.voiceCard(onClick, Q.b_2.c(-1966151937, new VoiceCard(color, voice, scope, (MutableState) showMore, (MutableState) roleExpanded, context, roles, viewModel, (MutableState) styleExpanded, styles), composer), composer, 0);
+        VoiceCardBridge.voiceCard(onClick, ComposableLambdas.composableLambda(-1966151937, new VoiceCard(color, voice, scope, (MutableState) showMore, (MutableState) roleExpanded, context, roles, viewModel, (MutableState) styleExpanded, styles), composer), composer, 0);
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope(new VoiceItemAction(voice, selectedName, onSelect, viewModel, changed));

@@ -34,6 +34,7 @@ import layout.Paddings;
 import layout.Sizes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import lambdas.ComposableLambdas;
 
 /**
  * Card for one voice: a header row with the local name and a play button. While showDetails is
@@ -128,7 +129,7 @@ public final class VoiceCard implements Function3 {
 			I4.c_2 action = this.playAction;
 			// The play button hands playAction and this voice to VoiceTaskLambda kind 0. The icon
 			// content takes the card colour.
-			f0_2.g(new VoiceTaskLambda(action, 0, azureVoice), null, false, null, null, Q.b_2.c(-682097530, new HeadphonesIconContent(j6), composer), composer, 196608);
+			f0_2.g(new VoiceTaskLambda(action, 0, azureVoice), null, false, null, null, ComposableLambdas.composableLambda(-682097530, new HeadphonesIconContent(j6), composer), composer, 196608);
 			// Closes the header row; the outer column stays open until the end.
 			composer.endNode();
 			// This group is closed by endReplaceableGroup() after the details block whether or not
@@ -189,7 +190,7 @@ public final class VoiceCard implements Function3 {
 				Function0 onLeftClick = (Function0) openLeft;
 				composer.endReplaceableGroup();
 				Context context2 = this.context;
-				f0_2.j(onLeftClick, null, false, null, null, null, null, null, null, Q.b_2.c(-567149339, new VoiceLabelContent(context2, azureVoice, j6, 0), composer), composer, 805306374);
+				f0_2.j(onLeftClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-567149339, new VoiceLabelContent(context2, azureVoice, j6, 0), composer), composer, 805306374);
 				boolean booleanValue = (Boolean) leftState.getValue();
 				composer.startReplaceableGroup(-1210019740);
 				Object closeLeft = composer.rememberedValue();
@@ -203,7 +204,7 @@ public final class VoiceCard implements Function3 {
 				VoiceListViewModel model = this.viewModel;
 				// Visibility is read from leftExpanded on every pass, and the menu items receive
 				// that same state object.
-				f0_2.d(booleanValue, onLeftDismiss, null, 0L, null, null, Q.b_2.c(1629694191, new VoiceMenuItems(left, context2, azureVoice, model, leftState, 0), composer), composer, 1572912, 60);
+				f0_2.d(booleanValue, onLeftDismiss, null, 0L, null, null, ComposableLambdas.composableLambda(1629694191, new VoiceMenuItems(left, context2, azureVoice, model, leftState, 0), composer), composer, 1572912, 60);
 				// Closes the left box before the right box opens as its sibling.
 				composer.endNode();
 				MeasurePolicy rightBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -231,7 +232,7 @@ public final class VoiceCard implements Function3 {
 				}
 				Function0 onRightClick = (Function0) openRight;
 				composer.endReplaceableGroup();
-				f0_2.j(onRightClick, null, false, null, null, null, null, null, null, Q.b_2.c(-900981426, new VoiceLabelContent(context2, azureVoice, j6, 1), composer), composer, 805306374);
+				f0_2.j(onRightClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-900981426, new VoiceLabelContent(context2, azureVoice, j6, 1), composer), composer, 805306374);
 				boolean booleanValue2 = (Boolean) rightState.getValue();
 				composer.startReplaceableGroup(-1209990971);
 				Object closeRight = composer.rememberedValue();
@@ -244,7 +245,7 @@ public final class VoiceCard implements Function3 {
 				// Only the right menu gets a size modifier, with 300 as its second argument.
 				Modifier menuModifier = Sizes.heightIn(modifier, 0.0F, 300, 1);
 				ArrayList right = this.rightVoices;
-				f0_2.d(booleanValue2, onRightDismiss, menuModifier, 0L, null, null, Q.b_2.c(1436708568, new VoiceMenuItems(right, context2, azureVoice, model, rightState, 1), composer), composer, 1573296, 56);
+				f0_2.d(booleanValue2, onRightDismiss, menuModifier, 0L, null, null, ComposableLambdas.composableLambda(1436708568, new VoiceMenuItems(right, context2, azureVoice, model, rightState, 1), composer), composer, 1573296, 56);
 				// The first endNode closes the right box and the second closes the details row.
 				composer.endNode();
 				composer.endNode();

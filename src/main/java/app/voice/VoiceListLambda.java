@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.account.AccountStore;
 import kotlin.jvm.functions.Function1;
+import lambdas.ComposableLambdaImpl;
 
 /**
  * Fills the voice list (kind 0); the four fields are cast to the voices state, the view model, the
@@ -59,7 +60,7 @@ public final class VoiceListLambda implements Function1 {
                 List list = (List) state.getValue();
                 // The count is the list size and keys and content index into that same list, so
                 // every index they get is within it.
-                lazyListScope.items(list.size(), null, new VoiceListKeyLambda(0, list), new Q.a_2(-632812321, new VoiceListItemContent(list, voiceListViewModel, mutableState, accountStore), true));
+                lazyListScope.items(list.size(), null, new VoiceListKeyLambda(0, list), new ComposableLambdaImpl(-632812321, new VoiceListItemContent(list, voiceListViewModel, mutableState, accountStore), true));
                 return Unit.INSTANCE;
         }
     }

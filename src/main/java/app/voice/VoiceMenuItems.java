@@ -14,8 +14,8 @@ import com.brivenex.tool.data.config.AzureVoice;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import Q.a_2;
-import Q.b_2;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -53,7 +53,7 @@ public final class VoiceMenuItems implements Function3 {
 						String str = (String) it.next();
 						// There is one item per string in voices, in list order. An empty list
 						// gives a menu with no items, and duplicate strings give duplicate items.
-						a_2 label = b_2.c(591090287, new VoiceLabelLambda(this.context, str, 0), composer);
+						ComposableLambda label = ComposableLambdas.composableLambda(591090287, new VoiceLabelLambda(this.context, str, 0), composer);
 						f0_2.e(label, new VoiceSelectAction(this.voice, str, this.viewModel, this.expandedState, 0), null, null, null, false, null, null, null, composer, 6);
 					}
 				} else {
@@ -67,7 +67,7 @@ public final class VoiceMenuItems implements Function3 {
 					Iterator it = this.voices.iterator();
 					while (it.hasNext()) {
 						String str = (String) it.next();
-						a_2 label = b_2.c(-229230504, new VoiceLabelLambda(this.context, str, 1), composer);
+						ComposableLambda label = ComposableLambdas.composableLambda(-229230504, new VoiceLabelLambda(this.context, str, 1), composer);
 						f0_2.e(label, new VoiceSelectAction(this.voice, str, this.viewModel, this.expandedState, 1), null, null, null, false, null, null, null, composer, 6);
 					}
 				} else {

@@ -6,7 +6,6 @@ import app.logs.ComposableSingletons;
 
 import app.settings.screen.SettingsScreenComposables;
 
-import composable.ComposableBlocks;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -65,7 +64,7 @@ public final class NavHostLambda implements Function2 {
             WindowInsets insets = Controls.appBarInsets(session);
             // The navigation icon is variant 0 of this class, remembered under a fixed key so
             // recomposition reuses the same instance. Changing the key makes a new one.
-            AppBars.topAppBar(ComposableLambdas.aboutLambda, null, ComposableBlocks.remember(1157811087, new NavHostLambda(this.navController, 0), session), null, insets, colors, session, 390, 74);
+            AppBars.topAppBar(ComposableLambdas.aboutLambda, null, lambdas.ComposableLambdas.composableLambda(1157811087, new NavHostLambda(this.navController, 0), session), null, insets, colors, session, 390, 74);
             result = Unit.INSTANCE;
             break;
          }
@@ -87,7 +86,7 @@ public final class NavHostLambda implements Function2 {
             WindowInsets insets = Controls.appBarInsets(session);
             // Same pattern as variant 1, but the icon is variant 4 and an explicit empty modifier
             // is passed.
-            AppBars.topAppBar(SettingsScreenComposables.appSettingTitleComposable, modifier, ComposableBlocks.remember(309886322, new NavHostLambda(this.navController, 4), session), null, insets, colors, session, 438, 72);
+            AppBars.topAppBar(SettingsScreenComposables.appSettingTitleComposable, modifier, lambdas.ComposableLambdas.composableLambda(309886322, new NavHostLambda(this.navController, 4), session), null, insets, colors, session, 438, 72);
             result = Unit.INSTANCE;
             break;
          }
@@ -97,7 +96,7 @@ public final class NavHostLambda implements Function2 {
             break;
          default:
             // The default variant wraps variant 6, the navigation host, in the app theme.
-            Themes.AppTheme(false, false, ComposableBlocks.remember(-194250945, new NavHostLambda(this.navController, 6), session), session, 384);
+            Themes.AppTheme(false, false, lambdas.ComposableLambdas.composableLambda(-194250945, new NavHostLambda(this.navController, 6), session), session, 384);
             result = Unit.INSTANCE;
          }
       }
