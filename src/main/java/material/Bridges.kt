@@ -18,7 +18,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
-import style.TextAppearance
 
 // Kotlin @Composable bridges the material aliases hand on to (Java can't call material3's mangled names).
 
@@ -31,21 +30,17 @@ internal fun realOf(value: Any): Any =
 
 internal fun modifierOf(modifier: Any?): Modifier = if (modifier == null) Modifier else realOf(modifier) as Modifier
 
-internal fun styleOf(style: Any?): TextStyle? = when (style) {
-    null -> null
-    is TextAppearance -> style.real
-    else -> realOf(style) as TextStyle
-}
+internal fun styleOf(style: Any?): TextStyle? = style as TextStyle?
 
 internal fun colorOf(color: Long): Color = Color(color.toULong())
 
-/** The theme's colour scheme as the screens read it (a G.W_2), provided by Themes.AppTheme. */
+/** The theme's colour scheme as the screens read it (LocalColorScheme.Instance), provided by Themes.AppTheme. */
 @JvmField
-val LocalPalette = staticCompositionLocalOf<Any> { G.W_2(lightColorScheme()) }
+val LocalPalette = staticCompositionLocalOf<Any> { ColorScheme(lightColorScheme()) }
 
-/** The theme's typography as the screens read it (a G.p2_2), provided by Themes.AppTheme. */
+/** The theme's typography as the screens read it (LocalTypography.Instance), provided by Themes.AppTheme. */
 @JvmField
-val LocalTextStyles = staticCompositionLocalOf<Any> { G.p2_2(androidx.compose.material3.Typography()) }
+val LocalTextStyles = staticCompositionLocalOf<Any> { Typography(androidx.compose.material3.Typography()) }
 
 /** TopAppBarDefaults.topAppBarColors(containerColor = color). */
 @Composable

@@ -2,21 +2,9 @@
 
 package material
 
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 
-/**
- * Despite its name, Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
- * in its compiled shape with the default mask last; modifier, color and content are handed on.
- */
+/** Icon(imageVector, contentDescription, modifier, tint); the image is a real ImageVector or an alias with a `real` field. */
 @Composable
-fun Icon(
-    modifier: Any?,
-    shape: Any? = null,
-    color: Long,
-    contentColor: Long = 0L,
-    tonalElevation: Float = 0f,
-    shadowElevation: Float = 0f,
-    border: Any? = null,
-    content: @Composable () -> Unit,
-) = Surface(modifierOf(modifier), color = colorOf(color), content = content)
+fun Icon(image: Any, contentDescription: String?, modifier: Any?, tint: Long) =
+    IconOf(image, contentDescription, modifier, tint)

@@ -30,8 +30,8 @@ object Themes {
         }
         MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
             CompositionLocalProvider(
-                LocalPalette provides G.W_2(MaterialTheme.colorScheme),
-                LocalTextStyles provides G.p2_2(MaterialTheme.typography),
+                LocalPalette provides material.ColorScheme(MaterialTheme.colorScheme),
+                LocalTextStyles provides material.Typography(MaterialTheme.typography),
                 content = content,
             )
         }

@@ -2,10 +2,10 @@ package app.logs;
 
 import F2.N_2;
 
-import G.W_2;
-import G.Y_2;
-import G.m2_2;
-import G.u0_2;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.TextKt;
+import material.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -61,7 +61,7 @@ public final class LogScreenLambda implements Function2 {
 
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    m2_2.b(Y2.h_2.a0(StringIds.log, composer), null, ((W_2) composer.consume(Y_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(Y2.h_2.a0(StringIds.log, composer), null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
                 } else composer.skipToGroupEnd();
                 return unit;
@@ -70,7 +70,7 @@ public final class LogScreenLambda implements Function2 {
 
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    u0_2.a(B.u(), "Back", null, ((W_2) composer.consume(Y_2.a)).b, composer, 48);
+                    IconKt.Icon(B.u(), "Back", null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, composer, 48);
 
                 } else composer.skipToGroupEnd();
                 return unit;
@@ -133,7 +133,7 @@ public final class LogScreenLambda implements Function2 {
                         h0.e_2.a(builder, path.f, fill);
                         deleteForever = a.a_2.d = builder.b();
                     } 
-                    u0_2.a(deleteForever, "Clear", null, ((W_2) composer.consume(Y_2.a)).b, composer, 48); 
+                    IconKt.Icon(deleteForever, "Clear", null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, composer, 48); 
                 } else composer.skipToGroupEnd();
 
                 return unit; 

@@ -1,6 +1,5 @@
 package app.logs;
 
-import G.f0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,10 +8,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.RowScope;
+import material.Controls;
 
 /**
  * Content of the top app bar. Passes ServiceProvider(0), which clears LogStore.entries, together
- * with the clear icon to f0_2.g.
+ * with the clear icon to Controls.IconButton.
  */
 public final class TopAppBarContent implements Function3 {
 
@@ -26,10 +26,10 @@ public final class TopAppBarContent implements Function3 {
 
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Drawing is skipped only when changed masked with 81 equals 16 and composer.getSkipping() is true.
-        // Otherwise f0_2.g runs.
+        // Otherwise Controls.IconButton runs.
         if ((changed & 81) != 16 || !composer.getSkipping()) {
 
-            f0_2.g(new ServiceProvider(0), null, false, null, null, ComposableSingletons.composableClearIcon, composer, 196614);
+            Controls.IconButton(new ServiceProvider(0), null, false, null, null, ComposableSingletons.composableClearIcon, composer, 196614);
         } else composer.skipToGroupEnd();
 
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import logging.AppLog;
 
 import app.logs.ServiceProvider;
 
-import material.ProgressIndicators;
+import material.ProgressIndicatorKt;
 
 import navigation.NavHostController;
 import navigation.Navigator;
@@ -128,7 +128,7 @@ public abstract class SettingsScreen {
                 // The two branches use distinct group keys, so switching between the spinner and
                 // the content does not mix their slots.
                 composer.startReplaceGroup(-1754222093);
-                ProgressIndicators.circular(null, 0L, 0.0f, 0L, 0, composer, 0);
+                ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(-1754159101);

@@ -2,7 +2,7 @@ package app.voice;
 
 import F2.N_2;
 
-import G.u0_2;
+import material.IconKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -78,7 +78,7 @@ public final class HeadphonesIconContent implements Function2 {
                 // cached.
                 l3.a_2.b = icon;
             }
-            u0_2.a(icon, "listen", null, this.changedFlags, composer, 48);
+            IconKt.Icon(icon, "listen", null, this.changedFlags, composer, 48);
         }
         return Unit.INSTANCE;
     }

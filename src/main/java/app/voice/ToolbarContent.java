@@ -2,10 +2,10 @@ package app.voice;
 
 import F2.N_2;
 
-import G.W_2;
-import G.Y_2;
-import G.m2_2;
-import G.u0_2;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.TextKt;
+import material.IconKt;
 
 import kotlin.Unit;
 
@@ -60,10 +60,10 @@ public final class ToolbarContent implements Function2 {
 					B2.c_2.m(0, composer);
 					break;
 				case 1:
-					m2_2.b(Y2.h_2.a0(StringIds.azure_speech, composer), null, ((W_2) composer.consume(Y_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+					TextKt.Text(Y2.h_2.a0(StringIds.azure_speech, composer), null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 					break;
 				case 2:
-					u0_2.a(B.u(), "Back", null, ((W_2) composer.consume(Y_2.a)).b, composer, 48);
+					IconKt.Icon(B.u(), "Back", null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, composer, 48);
 					break;
 				default:
 					// The finished icon is kept in a.a_2.e, so later passes skip building the path
@@ -95,7 +95,7 @@ public final class ToolbarContent implements Function2 {
 						a.a_2.e = icon;
 					}
 					// The icon uses the same colour field as the back arrow and the title.
-					u0_2.a(icon, "Refresh", null, ((W_2) composer.consume(Y_2.a)).b, composer, 48);
+					IconKt.Icon(icon, "Refresh", null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, composer, 48);
 					break;
 			}
 		} else {

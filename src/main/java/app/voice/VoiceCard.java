@@ -1,7 +1,6 @@
 package app.voice;
 
-import G.f0_2;
-import G.m2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,6 +34,7 @@ import layout.Sizes;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import lambdas.ComposableLambdas;
+import material.Controls;
 
 /**
  * Card for one voice: a header row with the local name and a play button. While showDetails is
@@ -125,18 +125,18 @@ public final class VoiceCard implements Function3 {
 			String localName = azureVoice.getLocalName();
 			Modifier nameModifier = Paddings.padding(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
 			long j6 = this.color;
-			m2_2.b(localName, nameModifier, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+			TextKt.Text(localName, nameModifier, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
 			I4.c_2 action = this.playAction;
 			// The play button hands playAction and this voice to VoiceTaskLambda kind 0. The icon
 			// content takes the card colour.
-			f0_2.g(new VoiceTaskLambda(action, 0, azureVoice), null, false, null, null, ComposableLambdas.composableLambda(-682097530, new HeadphonesIconContent(j6), composer), composer, 196608);
+			Controls.IconButton(new VoiceTaskLambda(action, 0, azureVoice), null, false, null, null, ComposableLambdas.composableLambda(-682097530, new HeadphonesIconContent(j6), composer), composer, 196608);
 			// Closes the header row; the outer column stays open until the end.
 			composer.endNode();
 			// This group is closed by endReplaceableGroup() after the details block whether or not
 			// details are shown, so the two must stay paired.
 			composer.startReplaceableGroup(-337576467);
 			if ((Boolean) this.showDetails.getValue()) {
-				f0_2.f(null, 0.0F, j6, composer, 0, 3);
+				Controls.HorizontalDivider(null, 0.0F, j6, composer, 0, 3);
 				// Details row with the two voice menus
 				float sidePadding = 20;
 				// Adds 20 at start and end with 0 above and below.
@@ -190,7 +190,7 @@ public final class VoiceCard implements Function3 {
 				Function0 onLeftClick = (Function0) openLeft;
 				composer.endReplaceableGroup();
 				Context context2 = this.context;
-				f0_2.j(onLeftClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-567149339, new VoiceLabelContent(context2, azureVoice, j6, 0), composer), composer, 805306374);
+				Controls.TextButton(onLeftClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-567149339, new VoiceLabelContent(context2, azureVoice, j6, 0), composer), composer, 805306374);
 				boolean booleanValue = (Boolean) leftState.getValue();
 				composer.startReplaceableGroup(-1210019740);
 				Object closeLeft = composer.rememberedValue();
@@ -204,7 +204,7 @@ public final class VoiceCard implements Function3 {
 				VoiceListViewModel model = this.viewModel;
 				// Visibility is read from leftExpanded on every pass, and the menu items receive
 				// that same state object.
-				f0_2.d(booleanValue, onLeftDismiss, null, 0L, null, null, ComposableLambdas.composableLambda(1629694191, new VoiceMenuItems(left, context2, azureVoice, model, leftState, 0), composer), composer, 1572912, 60);
+				Controls.DropdownMenu(booleanValue, onLeftDismiss, null, 0L, null, null, ComposableLambdas.composableLambda(1629694191, new VoiceMenuItems(left, context2, azureVoice, model, leftState, 0), composer), composer, 1572912, 60);
 				// Closes the left box before the right box opens as its sibling.
 				composer.endNode();
 				MeasurePolicy rightBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -232,7 +232,7 @@ public final class VoiceCard implements Function3 {
 				}
 				Function0 onRightClick = (Function0) openRight;
 				composer.endReplaceableGroup();
-				f0_2.j(onRightClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-900981426, new VoiceLabelContent(context2, azureVoice, j6, 1), composer), composer, 805306374);
+				Controls.TextButton(onRightClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-900981426, new VoiceLabelContent(context2, azureVoice, j6, 1), composer), composer, 805306374);
 				boolean booleanValue2 = (Boolean) rightState.getValue();
 				composer.startReplaceableGroup(-1209990971);
 				Object closeRight = composer.rememberedValue();
@@ -245,7 +245,7 @@ public final class VoiceCard implements Function3 {
 				// Only the right menu gets a size modifier, with 300 as its second argument.
 				Modifier menuModifier = Sizes.heightIn(modifier, 0.0F, 300, 1);
 				ArrayList right = this.rightVoices;
-				f0_2.d(booleanValue2, onRightDismiss, menuModifier, 0L, null, null, ComposableLambdas.composableLambda(1436708568, new VoiceMenuItems(right, context2, azureVoice, model, rightState, 1), composer), composer, 1573296, 56);
+				Controls.DropdownMenu(booleanValue2, onRightDismiss, menuModifier, 0L, null, null, ComposableLambdas.composableLambda(1436708568, new VoiceMenuItems(right, context2, azureVoice, model, rightState, 1), composer), composer, 1573296, 56);
 				// The first endNode closes the right box and the second closes the details row.
 				composer.endNode();
 				composer.endNode();

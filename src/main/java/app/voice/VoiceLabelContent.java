@@ -2,7 +2,7 @@ package app.voice;
 
 import A4.w_2;
 
-import G.m2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -57,7 +57,7 @@ public final class VoiceLabelContent implements Function3 {
                     String role = this.voice.getRole();
                     // The text is the caption, ": " and the localized role; a caption C and role R
                     // give "C: " followed by R's localized name.
-                    m2_2.b(roleLabel + ": " + VoiceComponents.localizedName(this.context, role), null, this.flags, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(roleLabel + ": " + VoiceComponents.localizedName(this.context, role), null, this.flags, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class VoiceLabelContent implements Function3 {
                     String style = w_2.l0(this.voice.getStyle(), "-", "_");
                     // Built the same way as the role label, with the style value in place of the
                     // role.
-                    m2_2.b(styleLabel + ": " + VoiceComponents.localizedName(this.context, style), null, this.flags, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    TextKt.Text(styleLabel + ": " + VoiceComponents.localizedName(this.context, style), null, this.flags, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

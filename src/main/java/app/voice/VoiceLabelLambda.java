@@ -4,7 +4,7 @@ import A4.w_2;
 
 import B2.c_2;
 
-import G.m2_2;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -39,7 +39,7 @@ public final class VoiceLabelLambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					m2_2.b(c_2.M(this.context, this.voiceName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					TextKt.Text(c_2.M(this.context, this.voiceName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -50,7 +50,7 @@ public final class VoiceLabelLambda implements Function2 {
 				} else {
 					// The lookup uses '_' where the voice name has '-'
 					String name = w_2.l0(this.voiceName, "-", "_");
-					m2_2.b(c_2.M(this.context, name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					TextKt.Text(c_2.M(this.context, name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,6 +1,5 @@
 package app.voice;
 
-import G.f0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -17,6 +16,7 @@ import java.util.Iterator;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.jvm.functions.Function3;
+import material.Controls;
 
 /**
  * Menu entries for one side. Kind 0 passes kind 0 to both the label and the select action; any
@@ -54,7 +54,7 @@ public final class VoiceMenuItems implements Function3 {
 						// There is one item per string in voices, in list order. An empty list
 						// gives a menu with no items, and duplicate strings give duplicate items.
 						ComposableLambda label = ComposableLambdas.composableLambda(591090287, new VoiceLabelLambda(this.context, str, 0), composer);
-						f0_2.e(label, new VoiceSelectAction(this.voice, str, this.viewModel, this.expandedState, 0), null, null, null, false, null, null, null, composer, 6);
+						Controls.DropdownMenuItem(label, new VoiceSelectAction(this.voice, str, this.viewModel, this.expandedState, 0), null, null, null, false, null, null, null, composer, 6);
 					}
 				} else {
 					composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class VoiceMenuItems implements Function3 {
 					while (it.hasNext()) {
 						String str = (String) it.next();
 						ComposableLambda label = ComposableLambdas.composableLambda(-229230504, new VoiceLabelLambda(this.context, str, 1), composer);
-						f0_2.e(label, new VoiceSelectAction(this.voice, str, this.viewModel, this.expandedState, 1), null, null, null, false, null, null, null, composer, 6);
+						Controls.DropdownMenuItem(label, new VoiceSelectAction(this.voice, str, this.viewModel, this.expandedState, 1), null, null, null, false, null, null, null, composer, 6);
 					}
 				} else {
 					composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import material.ColorScheme;
-import material.IconKt;
+import material.SurfaceKt;
 import material.LocalColorScheme;
 import androidx.compose.runtime.Composer;
 import layout.Sizes;
@@ -41,7 +41,7 @@ public final class IconTextContent implements Function2 {
          if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            IconKt.Icon(Sizes.FillMaxSize, null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).primary, 0L, 0.0F, 0.0F, null, content, composer, 6, 122);
+            SurfaceKt.Surface(Sizes.FillMaxSize, null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).primary, 0L, 0.0F, 0.0F, null, content, composer, 6, 122);
          }
 
          return Unit.INSTANCE;

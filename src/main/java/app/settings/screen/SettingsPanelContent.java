@@ -2,12 +2,12 @@ package app.settings.screen;
 
 import F2.N_2;
 
-import G.W_2;
-import G.Y_2;
-import G.m2_2;
-import G.p2_2;
-import G.q2_2;
-import G.u0_2;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.TextKt;
+import material.Typography;
+import material.LocalTypography;
+import material.IconKt;
 
 import kotlin.Unit;
 
@@ -78,8 +78,8 @@ public final class SettingsPanelContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same string as index 3. It differs only in the extra argument read from
-                    // composer.consume(q2_2.a).g and in the final mask, 65534 instead of 131070.
-                    m2_2.b(Y2.h_2.a0(StringIds.server_port, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer.consume(q2_2.a)).g, composer, 0, 0, 65534);
+                    // composer.consume(LocalTypography.Instance).titleLarge and in the final mask, 65534 instead of 131070.
+                    TextKt.Text(Y2.h_2.a0(StringIds.server_port, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.Instance)).titleLarge, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -89,7 +89,7 @@ public final class SettingsPanelContent implements Function2 {
                 } else {
                     // A fixed literal, not a StringIds lookup. The int before the two final values
                     // is 6 here, where the other text branches pass 0.
-                    m2_2.b("端口号:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("端口号:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -98,8 +98,8 @@ public final class SettingsPanelContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // The only text branch that passes a color, taken from field b of the value
-                    // read through composer.consume(Y_2.a).
-                    m2_2.b(Y2.h_2.a0(StringIds.app_setting, composer3), null, ((W_2) composer3.consume(Y_2.a)).b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    // read through composer.consume(LocalColorScheme.Instance).
+                    TextKt.Text(Y2.h_2.a0(StringIds.app_setting, composer3), null, ((ColorScheme) composer3.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -107,7 +107,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    m2_2.b(Y2.h_2.a0(StringIds.server_port, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(Y2.h_2.a0(StringIds.server_port, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -152,7 +152,7 @@ public final class SettingsPanelContent implements Function2 {
                     }
                     // Icons tint with field a of the same value that index 2 and the back icon
                     // read field b from.
-                    u0_2.a(icon, "Port", null, ((W_2) composer5.consume(Y_2.a)).a, composer5, 48);
+                    IconKt.Icon(icon, "Port", null, ((ColorScheme) composer5.consume(LocalColorScheme.Instance)).primary, composer5, 48);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -160,7 +160,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    m2_2.b(Y2.h_2.a0(StringIds.azure_subscription_key, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(Y2.h_2.a0(StringIds.azure_subscription_key, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -199,7 +199,7 @@ public final class SettingsPanelContent implements Function2 {
                         icon2 = builder2.b();
                         B.c = icon2;
                     }
-                    u0_2.a(icon2, "Key", null, ((W_2) composer7.consume(Y_2.a)).a, composer7, 48);
+                    IconKt.Icon(icon2, "Key", null, ((ColorScheme) composer7.consume(LocalColorScheme.Instance)).primary, composer7, 48);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -207,7 +207,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    m2_2.b(Y2.h_2.a0(StringIds.azure_region, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.Text(Y2.h_2.a0(StringIds.azure_region, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -252,7 +252,7 @@ public final class SettingsPanelContent implements Function2 {
                         icon3 = builder3.b();
                         l0.c_2.c = icon3;
                     }
-                    u0_2.a(icon3, "Region", null, ((W_2) composer9.consume(Y_2.a)).a, composer9, 48);
+                    IconKt.Icon(icon3, "Region", null, ((ColorScheme) composer9.consume(LocalColorScheme.Instance)).primary, composer9, 48);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -282,7 +282,7 @@ public final class SettingsPanelContent implements Function2 {
                 } else {
                     // Unlike the other icons, this one comes from B.u() on each call, with no null
                     // check in this method.
-                    u0_2.a(B.u(), "Back", null, ((W_2) composer13.consume(Y_2.a)).b, composer13, 48);
+                    IconKt.Icon(B.u(), "Back", null, ((ColorScheme) composer13.consume(LocalColorScheme.Instance)).onPrimary, composer13, 48);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -296,7 +296,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    m2_2.b(Y2.h_2.a0(StringIds.general_setting, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    TextKt.Text(Y2.h_2.a0(StringIds.general_setting, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -304,7 +304,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    m2_2.b(Y2.h_2.a0(StringIds.server_setting, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    TextKt.Text(Y2.h_2.a0(StringIds.server_setting, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -312,7 +312,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    m2_2.b(Y2.h_2.a0(StringIds.app_theme, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    TextKt.Text(Y2.h_2.a0(StringIds.app_theme, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -350,7 +350,7 @@ public final class SettingsPanelContent implements Function2 {
                         icon4 = builder4.b();
                         B2.c_2.g = icon4;
                     }
-                    u0_2.a(icon4, "Theme", null, ((W_2) composer18.consume(Y_2.a)).a, composer18, 48);
+                    IconKt.Icon(icon4, "Theme", null, ((ColorScheme) composer18.consume(LocalColorScheme.Instance)).primary, composer18, 48);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -358,7 +358,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    m2_2.b(Y2.h_2.a0(StringIds.local_server, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    TextKt.Text(Y2.h_2.a0(StringIds.local_server, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -366,7 +366,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    m2_2.b(Y2.h_2.a0(StringIds.local_server_summary, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    TextKt.Text(Y2.h_2.a0(StringIds.local_server_summary, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -434,7 +434,7 @@ public final class SettingsPanelContent implements Function2 {
                         icon5 = builder5.b();
                         l0.c_2.b = icon5;
                     }
-                    u0_2.a(icon5, "network", null, ((W_2) composer21.consume(Y_2.a)).a, composer21, 48);
+                    IconKt.Icon(icon5, "network", null, ((ColorScheme) composer21.consume(LocalColorScheme.Instance)).primary, composer21, 48);
                 }
                 return Unit.INSTANCE;
             // Runs for appThemeFallback (21) and any index not listed above. It draws the
@@ -445,7 +445,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    m2_2.b(Y2.h_2.a0(StringIds.app_theme, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((p2_2) composer22.consume(q2_2.a)).g, composer22, 0, 0, 65534);
+                    TextKt.Text(Y2.h_2.a0(StringIds.app_theme, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer22.consume(LocalTypography.Instance)).titleLarge, composer22, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

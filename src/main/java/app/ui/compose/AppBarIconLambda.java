@@ -7,10 +7,10 @@ import icons.ArrowIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import material.IconViews;
-import material.Palette;
-import material.PaletteLocals;
-import material.Texts;
+import material.IconKt;
+import material.ColorScheme;
+import material.LocalColorScheme;
+import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -41,13 +41,13 @@ public final class AppBarIconLambda implements Function2 {
          switch(variant) {
          case 0:
             // The title is drawn in the palette's onPrimary color, on the bar's primary container.
-            Texts.text(Strings.resource(StringIds.about, session), null, ((Palette)session.consume(PaletteLocals.palette)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131066);
+            TextKt.Text(Strings.resource(StringIds.about, session), null, ((ColorScheme)session.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131066);
             result = Unit.INSTANCE;
             break;
          default:
             // The back arrow carries "Back" as its content description and is tinted with the
             // palette's onPrimary color.
-            IconViews.icon(ArrowIcons.back(), "Back", null, ((Palette)session.consume(PaletteLocals.palette)).onPrimary, session, 48);
+            IconKt.Icon(ArrowIcons.back(), "Back", null, ((ColorScheme)session.consume(LocalColorScheme.Instance)).onPrimary, session, 48);
             result = Unit.INSTANCE;
          }
       }

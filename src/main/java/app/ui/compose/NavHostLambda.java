@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.WindowInsets;
 
-import material.AppBarColors;
-import material.AppBars;
-import material.Controls;
-import material.Palette;
-import material.PaletteLocals;
+import androidx.compose.material3.TopAppBarColors;
+import material.AppBarKt;
+import material.AppBarDefaults;
+import material.ColorScheme;
+import material.LocalColorScheme;
 
 import navhost.Navigation;
 
@@ -27,6 +27,7 @@ import androidx.compose.runtime.Composer;
 import theme.Themes;
 
 import androidx.compose.ui.Modifier;
+import material.Controls;
 
 /**
  * App bar pieces and the navigation host, chosen by variant.
@@ -56,37 +57,37 @@ public final class NavHostLambda implements Function2 {
          case 0:
             // Back button for the about bar; variants 2 to 4 do the same with their own screen's
             // icon.
-            Controls.iconButton(new NavigateUpLambda(this.navController, 0), null, false, null, null, ComposableLambdas.backLambda, session, 196608);
+            Controls.IconButton(new NavigateUpLambda(this.navController, 0), null, false, null, null, ComposableLambdas.backLambda, session, 196608);
             result = Unit.INSTANCE;
             break;
          case 1: {
-            AppBarColors colors = Controls.appBarColors(((Palette)session.consume(PaletteLocals.palette)).primary, session);
-            WindowInsets insets = Controls.appBarInsets(session);
+            TopAppBarColors colors = AppBarDefaults.topAppBarColors(((ColorScheme)session.consume(LocalColorScheme.Instance)).primary, session);
+            WindowInsets insets = AppBarDefaults.windowInsets(session);
             // The navigation icon is variant 0 of this class, remembered under a fixed key so
             // recomposition reuses the same instance. Changing the key makes a new one.
-            AppBars.topAppBar(ComposableLambdas.aboutLambda, null, lambdas.ComposableLambdas.composableLambda(1157811087, new NavHostLambda(this.navController, 0), session), null, insets, colors, session, 390, 74);
+            AppBarKt.TopAppBar(ComposableLambdas.aboutLambda, null, lambdas.ComposableLambdas.composableLambda(1157811087, new NavHostLambda(this.navController, 0), session), null, insets, colors, session, 390, 74);
             result = Unit.INSTANCE;
             break;
          }
          case 2:
-            Controls.iconButton(new NavigateUpLambda(this.navController, 1), null, false, null, null, ToolbarComposables.backLambda, session, 196608);
+            Controls.IconButton(new NavigateUpLambda(this.navController, 1), null, false, null, null, ToolbarComposables.backLambda, session, 196608);
             result = Unit.INSTANCE;
             break;
          case 3:
-            Controls.iconButton(new NavigateUpLambda(this.navController, 2), null, false, null, null, ComposableSingletons.composableBackIcon, session, 196608);
+            Controls.IconButton(new NavigateUpLambda(this.navController, 2), null, false, null, null, ComposableSingletons.composableBackIcon, session, 196608);
             result = Unit.INSTANCE;
             break;
          case 4:
-            Controls.iconButton(new NavigateUpLambda(this.navController, 3), null, false, null, null, SettingsScreenComposables.backIconComposable, session, 196608);
+            Controls.IconButton(new NavigateUpLambda(this.navController, 3), null, false, null, null, SettingsScreenComposables.backIconComposable, session, 196608);
             result = Unit.INSTANCE;
             break;
          case 5: {
             Modifier modifier = Modifier.Companion;
-            AppBarColors colors = Controls.appBarColors(((Palette)session.consume(PaletteLocals.palette)).primary, session);
-            WindowInsets insets = Controls.appBarInsets(session);
+            TopAppBarColors colors = AppBarDefaults.topAppBarColors(((ColorScheme)session.consume(LocalColorScheme.Instance)).primary, session);
+            WindowInsets insets = AppBarDefaults.windowInsets(session);
             // Same pattern as variant 1, but the icon is variant 4 and an explicit empty modifier
             // is passed.
-            AppBars.topAppBar(SettingsScreenComposables.appSettingTitleComposable, modifier, lambdas.ComposableLambdas.composableLambda(309886322, new NavHostLambda(this.navController, 4), session), null, insets, colors, session, 438, 72);
+            AppBarKt.TopAppBar(SettingsScreenComposables.appSettingTitleComposable, modifier, lambdas.ComposableLambdas.composableLambda(309886322, new NavHostLambda(this.navController, 4), session), null, insets, colors, session, 438, 72);
             result = Unit.INSTANCE;
             break;
          }

@@ -26,10 +26,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 
-import material.Controls;
-import material.TextStyleLocals;
-import material.TextStyles;
-import material.Texts;
+import material.LocalTypography;
+import material.Typography;
+import material.TextKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +45,7 @@ import screens.ScreenContents;
 
 import androidx.compose.foundation.ScrollState;
 
-import style.TextAppearance;
+import androidx.compose.ui.text.TextStyle;
 
 
 import androidx.compose.ui.Modifier;
@@ -58,6 +57,7 @@ import layout.Arrangements;
 import layout.Paddings;
 import layout.Sizes;
 import androidx.compose.foundation.layout.PaddingKt;
+import material.Controls;
 
 /**
  * Scaffold and card content, chosen by variant. The type of captured depends on the variant: a
@@ -129,7 +129,7 @@ public final class ScaffoldContentLambda implements Function3 {
             session.skipToGroupEnd();
          } else {
             // Refresh button bound to the captured view model through a ModelAction.
-            Controls.iconButton(new ModelAction(1, (VoiceListViewModel)this.captured), null, false, null, null, ToolbarComposables.refreshLambda, session, 196608);
+            Controls.IconButton(new ModelAction(1, (VoiceListViewModel)this.captured), null, false, null, null, ToolbarComposables.refreshLambda, session, 196608);
          }
 
          return Unit.INSTANCE;
@@ -171,11 +171,11 @@ public final class ScaffoldContentLambda implements Function3 {
             // gives "1970-01-01 00:00:00". The formatter is rebuilt on every composition.
             String formatted = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(entry.timestamp));
             Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-            ProvidableCompositionLocal textStyles = TextStyleLocals.textStyles;
-            Texts.text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)session.consume(textStyles)).smallStyle, session, 0, 0, 65534);
-            TextAppearance titleStyle = ((TextStyles)session.consume(textStyles)).titleStyle;
+            ProvidableCompositionLocal textStyles = LocalTypography.Instance;
+            TextKt.Text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)session.consume(textStyles)).bodySmall, session, 0, 0, 65534);
+            TextStyle titleStyle = ((Typography)session.consume(textStyles)).titleMedium;
             String message = entry.message;
-            Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, session, 0, 0, 65534);
+            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, session, 0, 0, 65534);
             session.endNode();
          }
 

@@ -1,4 +1,4 @@
-@file:JvmName("AppBars")
+@file:JvmName("AppBarKt")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package material
@@ -6,26 +6,26 @@ package material
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarColors
 import androidx.compose.runtime.Composable
 
 /**
  * TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors) in its compiled shape with the
- * default mask last (scrollBehavior was dropped, its mask bit stays); windowInsets is a WindowInsets.
+ * default mask last (scrollBehavior was dropped, its mask bit stays).
  */
 @Composable
-fun topAppBar(
+fun TopAppBar(
     title: @Composable () -> Unit,
     modifier: Any? = null,
     navigationIcon: @Composable () -> Unit,
     actions: (@Composable RowScope.() -> Unit)? = null,
-    windowInsets: Any,
-    colors: AppBarColors,
-) = TopAppBar(
+    windowInsets: WindowInsets,
+    colors: TopAppBarColors,
+) = androidx.compose.material3.TopAppBar(
     title,
     modifierOf(modifier),
     navigationIcon = navigationIcon,
     actions = actions ?: {},
-    windowInsets = realOf(windowInsets) as WindowInsets,
-    colors = colors.real,
+    windowInsets = windowInsets,
+    colors = colors,
 )

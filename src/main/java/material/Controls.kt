@@ -1,29 +1,22 @@
-@file:JvmName("f0_2")
+@file:JvmName("Controls")
 
-package G
+package material
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import material.colorOf
-import material.modifierOf
 
 // material3 buttons, menus and the divider in their compiled shapes. Where the default mask was dropped,
 // the placeholder slots (false/null) mean "default" and are not handed on.
 
 /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
 @Composable
-fun g(onClick: () -> Unit, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: @Composable () -> Unit) =
-    IconButton(onClick, modifierOf(modifier), content = content)
+fun IconButton(onClick: () -> Unit, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: @Composable () -> Unit) =
+    androidx.compose.material3.IconButton(onClick, modifierOf(modifier), content = content)
 
 /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
 @Composable
-fun j(
+fun TextButton(
     onClick: () -> Unit,
     modifier: Any?,
     enabled: Boolean,
@@ -34,11 +27,11 @@ fun j(
     contentPadding: Any?,
     interactionSource: Any?,
     content: @Composable RowScope.() -> Unit,
-) = TextButton(onClick, modifierOf(modifier), content = content)
+) = androidx.compose.material3.TextButton(onClick, modifierOf(modifier), content = content)
 
 /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, content), mask last. */
 @Composable
-fun d(
+fun DropdownMenu(
     expanded: Boolean,
     onDismissRequest: () -> Unit,
     modifier: Any? = null,
@@ -46,11 +39,11 @@ fun d(
     scrollState: Any? = null,
     properties: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
-) = DropdownMenu(expanded, onDismissRequest, modifierOf(modifier), content = content)
+) = androidx.compose.material3.DropdownMenu(expanded, onDismissRequest, modifierOf(modifier), content = content)
 
 /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
 @Composable
-fun e(
+fun DropdownMenuItem(
     text: @Composable () -> Unit,
     onClick: () -> Unit,
     modifier: Any?,
@@ -60,9 +53,9 @@ fun e(
     colors: Any?,
     contentPadding: Any?,
     interactionSource: Any?,
-) = DropdownMenuItem(text, onClick, modifierOf(modifier))
+) = androidx.compose.material3.DropdownMenuItem(text, onClick, modifierOf(modifier))
 
 /** HorizontalDivider(modifier, thickness, color), mask last; the one caller gives only the colour. */
 @Composable
-fun f(modifier: Any? = null, thickness: Float = 0f, color: Long) =
-    HorizontalDivider(modifierOf(modifier), color = colorOf(color))
+fun HorizontalDivider(modifier: Any? = null, thickness: Float = 0f, color: Long) =
+    androidx.compose.material3.HorizontalDivider(modifierOf(modifier), color = colorOf(color))
