@@ -3,11 +3,6 @@ package l0
 import kotlinx.serialization.json.Json
 
 object c_2 {
-    /** Icon caches: b = Outlined.Dns, c = Outlined.Room (built by their callers). */
-    @JvmField var b: h0.f_2? = null
-
-    @JvmField var c: h0.f_2? = null
-
     /** Json { } built from a block that sets V4.i_2's flags. */
     @JvmStatic fun c(block: Function1<V4.i_2, Any?>): Json {
         val flags = V4.i_2().also { block(it) }

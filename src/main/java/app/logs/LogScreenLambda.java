@@ -1,6 +1,6 @@
 package app.logs;
 
-import F2.N_2;
+import icons.IconPathBuilder;
 
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -9,19 +9,20 @@ import material.IconKt;
 
 import androidx.compose.runtime.Composer;
 
-import V2.B;
+import icons.IconCache;
 
 import app.tts2.StringIds;
 
-import b0.S_2;
-import b0.v_2;
+import icons.SolidColorFill;
+import icons.IconDefaults;
 
-import h0.H_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import ui.LogScreens;
+import icons.IconBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function2 class serves four composable bodies chosen by switchId: 0 is the screen content, 1
@@ -70,7 +71,7 @@ public final class LogScreenLambda implements Function2 {
 
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    IconKt.Icon(B.u(), "Back", null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, composer, 48);
+                    IconKt.Icon(IconCache.arrowBack(), "Back", null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, composer, 48);
 
                 } else composer.skipToGroupEnd();
                 return unit;
@@ -80,58 +81,58 @@ public final class LogScreenLambda implements Function2 {
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The icon vector is built once and cached.
-                    h0.f_2 deleteForever = a.a_2.d;
+                    ImageVector deleteForever = IconCache.deleteForever;
                     if (deleteForever == null) {
 
-                        h0.e_2 builder = new h0.e_2("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        IconBuilder builder = new IconBuilder("Outlined.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         // Every case casts its first argument to Composer and its second to Number.
                         // Other argument types throw ClassCastException.
-                        int i = H_2.a;
-                        S_2 fill = new S_2(v_2.b);
+                        int i = IconDefaults.DefaultFillType;
+                        SolidColorFill fill = new SolidColorFill(IconDefaults.Black);
 
-                        N_2 path = new N_2(2, false);
-                        // Each path.c() closes one subpath, and the icon is made of four of them.
-                        path.j(14.12f, 10.47f);
-                        path.h(12.0f, 12.59f);
-                        path.i(-2.13f, -2.12f);
-                        path.i(-1.41f, 1.41f);
-                        path.h(10.59f, 14.0f);
-                        path.i(-2.12f, 2.12f);
-                        path.i(1.41f, 1.41f);
-                        path.h(12.0f, 15.41f);
-                        path.i(2.12f, 2.12f);
-                        path.i(1.41f, -1.41f);
-                        path.h(13.41f, 14.0f);
-                        path.i(2.12f, -2.12f);
-                        path.c();
-                        path.j(15.5f, 4.0f);
-                        path.i(-1.0f, -1.0f);
-                        path.g(-5.0f);
-                        path.i(-1.0f, 1.0f);
-                        path.f(5.0f);
-                        path.m(2.0f);
-                        path.g(14.0f);
-                        path.l(4.0f);
-                        path.c();
-                        path.j(6.0f, 19.0f);
-                        path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        path.g(8.0f);
-                        path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        path.l(7.0f);
-                        path.f(6.0f);
-                        path.m(12.0f);
-                        path.c();
-                        path.j(8.0f, 9.0f);
-                        path.g(8.0f);
-                        path.m(10.0f);
-                        path.f(8.0f);
-                        path.l(9.0f);
-                        path.c();
+                        IconPathBuilder path = new IconPathBuilder(2, false);
+                        // Each path.close() closes one subpath, and the icon is made of four of them.
+                        path.moveTo(14.12f, 10.47f);
+                        path.lineTo(12.0f, 12.59f);
+                        path.lineToRelative(-2.13f, -2.12f);
+                        path.lineToRelative(-1.41f, 1.41f);
+                        path.lineTo(10.59f, 14.0f);
+                        path.lineToRelative(-2.12f, 2.12f);
+                        path.lineToRelative(1.41f, 1.41f);
+                        path.lineTo(12.0f, 15.41f);
+                        path.lineToRelative(2.12f, 2.12f);
+                        path.lineToRelative(1.41f, -1.41f);
+                        path.lineTo(13.41f, 14.0f);
+                        path.lineToRelative(2.12f, -2.12f);
+                        path.close();
+                        path.moveTo(15.5f, 4.0f);
+                        path.lineToRelative(-1.0f, -1.0f);
+                        path.horizontalLineToRelative(-5.0f);
+                        path.lineToRelative(-1.0f, 1.0f);
+                        path.horizontalLineTo(5.0f);
+                        path.verticalLineToRelative(2.0f);
+                        path.horizontalLineToRelative(14.0f);
+                        path.verticalLineTo(4.0f);
+                        path.close();
+                        path.moveTo(6.0f, 19.0f);
+                        path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        path.verticalLineTo(7.0f);
+                        path.horizontalLineTo(6.0f);
+                        path.verticalLineToRelative(12.0f);
+                        path.close();
+                        path.moveTo(8.0f, 9.0f);
+                        path.horizontalLineToRelative(8.0f);
+                        path.verticalLineToRelative(10.0f);
+                        path.horizontalLineTo(8.0f);
+                        path.verticalLineTo(9.0f);
+                        path.close();
 
-                        // The path data is attached before builder.b() is called, so the cached
+                        // The path data is attached before builder.build() is called, so the cached
                         // vector already contains all four subpaths.
-                        h0.e_2.a(builder, path.f, fill);
-                        deleteForever = a.a_2.d = builder.b();
+                        IconBuilder.addPath(builder, path.nodes, fill);
+                        deleteForever = IconCache.deleteForever = builder.build();
                     } 
                     IconKt.Icon(deleteForever, "Clear", null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, composer, 48); 
                 } else composer.skipToGroupEnd();

@@ -82,6 +82,8 @@ public abstract class VoiceComponents {
 
     /** The role or style name as the app's string resource of that name, or the name itself. */
     public static final String localizedName(Context context, String name) {
-        return B2.c_2.M(context, name);
+        String resourceName = name.replace('-', '_');
+        int id = context.getResources().getIdentifier(resourceName, "string", context.getPackageName());
+        return id != 0 ? context.getString(id) : name;
     }
 }

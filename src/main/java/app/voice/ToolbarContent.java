@@ -1,6 +1,6 @@
 package app.voice;
 
-import F2.N_2;
+import icons.IconPathBuilder;
 
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -9,18 +9,18 @@ import material.IconKt;
 
 import kotlin.Unit;
 
-import V2.B;
+import icons.IconCache;
 
-import b0.S_2;
-import b0.v_2;
+import icons.SolidColorFill;
+import icons.IconDefaults;
 
-import h0.H_2;
-import h0.e_2;
-import h0.f_2;
+import icons.IconBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.tts2.StringIds;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import navhost.Navigation;
 
 /**
  * Shared toolbar slots selected by kind: 0 FALLBACK, 1 TITLE, 2 BACK, 3 REFRESH. Any other kind
@@ -57,42 +57,42 @@ public final class ToolbarContent implements Function2 {
 		if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
 			switch (this.kind) {
 				case 0:
-					B2.c_2.m(0, composer);
+					Navigation.VoicesScreen(0, composer);
 					break;
 				case 1:
 					TextKt.Text(Y2.h_2.a0(StringIds.azure_speech, composer), null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 					break;
 				case 2:
-					IconKt.Icon(B.u(), "Back", null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, composer, 48);
+					IconKt.Icon(IconCache.arrowBack(), "Back", null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, composer, 48);
 					break;
 				default:
-					// The finished icon is kept in a.a_2.e, so later passes skip building the path
+					// The finished icon is kept in IconCache.refresh, so later passes skip building the path
 					// while that field stays set.
-					f_2 icon = a.a_2.e;
+					ImageVector icon = IconCache.refresh;
 					// Build the refresh icon once and cache it
 					if (icon == null) {
-						e_2 builder = new e_2("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-						int fillType = H_2.a;
-						S_2 fill = new S_2(v_2.b);
-						N_2 path = new N_2(2, false);
-						path.j(17.65f, 6.35f);
-						path.d(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
-						path.e(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-						path.k(3.57f, 8.0f, 7.99f, 8.0f);
-						path.e(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
-						path.g(-2.08f);
-						path.e(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
-						path.e(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-						path.k(2.69f, -6.0f, 6.0f, -6.0f);
-						path.e(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
-						path.h(13.0f, 11.0f);
-						path.g(7.0f);
-						path.l(4.0f);
-						path.i(-2.35f, 2.35f);
-						path.c();
-						e_2.a(builder, path.f, fill);
-						icon = builder.b();
-						a.a_2.e = icon;
+						IconBuilder builder = new IconBuilder("Outlined.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+						int fillType = IconDefaults.DefaultFillType;
+						SolidColorFill fill = new SolidColorFill(IconDefaults.Black);
+						IconPathBuilder path = new IconPathBuilder(2, false);
+						path.moveTo(17.65f, 6.35f);
+						path.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
+						path.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
+						path.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
+						path.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
+						path.horizontalLineToRelative(-2.08f);
+						path.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
+						path.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
+						path.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
+						path.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
+						path.lineTo(13.0f, 11.0f);
+						path.horizontalLineToRelative(7.0f);
+						path.verticalLineTo(4.0f);
+						path.lineToRelative(-2.35f, 2.35f);
+						path.close();
+						IconBuilder.addPath(builder, path.nodes, fill);
+						icon = builder.build();
+						IconCache.refresh = icon;
 					}
 					// The icon uses the same colour field as the back arrow and the title.
 					IconKt.Icon(icon, "Refresh", null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, composer, 48);

@@ -2,7 +2,7 @@ package app.voice;
 
 import A4.w_2;
 
-import B2.c_2;
+import app.ui.VoiceComponents;
 
 import material.TextKt;
 
@@ -39,7 +39,7 @@ public final class VoiceLabelLambda implements Function2 {
 				if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text(c_2.M(this.context, this.voiceName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					TextKt.Text(VoiceComponents.localizedName(this.context, this.voiceName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}
@@ -50,7 +50,7 @@ public final class VoiceLabelLambda implements Function2 {
 				} else {
 					// The lookup uses '_' where the voice name has '-'
 					String name = w_2.l0(this.voiceName, "-", "_");
-					TextKt.Text(c_2.M(this.context, name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+					TextKt.Text(VoiceComponents.localizedName(this.context, name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
 			}

@@ -1,6 +1,6 @@
 package app.settings.screen;
 
-import F2.N_2;
+import icons.IconPathBuilder;
 
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -11,17 +11,20 @@ import material.IconKt;
 
 import kotlin.Unit;
 
-import V2.B;
+import icons.IconCache;
 
 import app.tts2.StringIds;
 
-import b0.S_2;
+import icons.SolidColorFill;
 
-import h0.H_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.PathNode;
+import icons.IconBuilder;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import icons.IconDefaults;
 
 /**
  * One shared implementation for every settings-panel piece. The index passed at construction picks
@@ -97,7 +100,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    // The only text branch that passes a color, taken from field b of the value
+                    // The only text branch that passes a color, the onPrimary colour
                     // read through composer.consume(LocalColorScheme.Instance).
                     TextKt.Text(Y2.h_2.a0(StringIds.app_setting, composer3), null, ((ColorScheme) composer3.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
@@ -115,43 +118,43 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    h0.f_2 icon = B.b;
-                    // The icon is built once and kept in the static field B.b. Later calls with
+                    ImageVector icon = IconCache.create;
+                    // The icon is built once and kept in the static field IconCache.create. Later calls with
                     // the field already set skip the path building and reuse the stored object.
                     if (icon == null) {
-                        h0.e_2 builder = new h0.e_2("Outlined.Create", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int flags = H_2.a;
-                        S_2 SolidColor = new S_2(b0.v_2.b);
-                        N_2 pathBuilder = new N_2(2, false);
-                        pathBuilder.j(3.0f, 17.25f);
-                        pathBuilder.l(21.0f);
-                        pathBuilder.g(3.75f);
-                        pathBuilder.h(17.81f, 9.94f);
-                        pathBuilder.i(-3.75f, -3.75f);
-                        pathBuilder.h(3.0f, 17.25f);
-                        pathBuilder.c();
-                        pathBuilder.j(5.92f, 19.0f);
-                        pathBuilder.f(5.0f);
-                        pathBuilder.m(-0.92f);
-                        pathBuilder.i(9.06f, -9.06f);
-                        pathBuilder.i(0.92f, 0.92f);
-                        pathBuilder.h(5.92f, 19.0f);
-                        pathBuilder.c();
-                        pathBuilder.j(20.71f, 5.63f);
-                        pathBuilder.i(-2.34f, -2.34f);
-                        pathBuilder.e(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
-                        pathBuilder.k(-0.51f, 0.1f, -0.7f, 0.29f);
-                        pathBuilder.i(-1.83f, 1.83f);
-                        pathBuilder.i(3.75f, 3.75f);
-                        pathBuilder.i(1.83f, -1.83f);
-                        pathBuilder.e(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
-                        pathBuilder.c();
-                        h0.e_2.a(builder, pathBuilder.f, SolidColor);
-                        icon = builder.b();
-                        B.b = icon;
+                        IconBuilder builder = new IconBuilder("Outlined.Create", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int flags = IconDefaults.DefaultFillType;
+                        SolidColorFill SolidColor = new SolidColorFill(IconDefaults.Black);
+                        IconPathBuilder pathBuilder = new IconPathBuilder(2, false);
+                        pathBuilder.moveTo(3.0f, 17.25f);
+                        pathBuilder.verticalLineTo(21.0f);
+                        pathBuilder.horizontalLineToRelative(3.75f);
+                        pathBuilder.lineTo(17.81f, 9.94f);
+                        pathBuilder.lineToRelative(-3.75f, -3.75f);
+                        pathBuilder.lineTo(3.0f, 17.25f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(5.92f, 19.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineToRelative(-0.92f);
+                        pathBuilder.lineToRelative(9.06f, -9.06f);
+                        pathBuilder.lineToRelative(0.92f, 0.92f);
+                        pathBuilder.lineTo(5.92f, 19.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(20.71f, 5.63f);
+                        pathBuilder.lineToRelative(-2.34f, -2.34f);
+                        pathBuilder.curveToRelative(-0.2f, -0.2f, -0.45f, -0.29f, -0.71f, -0.29f);
+                        pathBuilder.reflectiveCurveToRelative(-0.51f, 0.1f, -0.7f, 0.29f);
+                        pathBuilder.lineToRelative(-1.83f, 1.83f);
+                        pathBuilder.lineToRelative(3.75f, 3.75f);
+                        pathBuilder.lineToRelative(1.83f, -1.83f);
+                        pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                        pathBuilder.close();
+                        IconBuilder.addPath(builder, pathBuilder.nodes, SolidColor);
+                        icon = builder.build();
+                        IconCache.create = icon;
                     }
-                    // Icons tint with field a of the same value that index 2 and the back icon
-                    // read field b from.
+                    // Icons tint with the primary colour of the same scheme that index 2 and the back icon
+                    // read onPrimary from.
                     IconKt.Icon(icon, "Port", null, ((ColorScheme) composer5.consume(LocalColorScheme.Instance)).primary, composer5, 48);
                 }
                 return Unit.INSTANCE;
@@ -168,36 +171,36 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    // Same build-once pattern, keyed on B.c. Clearing that field makes the next
+                    // Same build-once pattern, keyed on IconCache.key. Clearing that field makes the next
                     // call rebuild the path.
-                    h0.f_2 icon2 = B.c;
+                    ImageVector icon2 = IconCache.key;
                     if (icon2 == null) {
-                        h0.e_2 builder2 = new h0.e_2("Outlined.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int flags2 = H_2.a;
-                        S_2 SolidColor2 = new S_2(b0.v_2.b);
-                        N_2 pathBuilder2 = new N_2(2, false);
-                        pathBuilder2.j(21.0f, 10.0f);
-                        pathBuilder2.g(-8.35f);
-                        pathBuilder2.d(11.83f, 7.67f, 9.61f, 6.0f, 7.0f, 6.0f);
-                        pathBuilder2.e(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
-                        pathBuilder2.k(2.69f, 6.0f, 6.0f, 6.0f);
-                        pathBuilder2.e(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
-                        pathBuilder2.f(13.0f);
-                        pathBuilder2.i(2.0f, 2.0f);
-                        pathBuilder2.i(2.0f, -2.0f);
-                        pathBuilder2.i(2.0f, 2.0f);
-                        pathBuilder2.i(4.0f, -4.04f);
-                        pathBuilder2.h(21.0f, 10.0f);
-                        pathBuilder2.c();
-                        pathBuilder2.j(7.0f, 15.0f);
-                        pathBuilder2.e(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
-                        pathBuilder2.e(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
-                        pathBuilder2.k(3.0f, 1.35f, 3.0f, 3.0f);
-                        pathBuilder2.d(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
-                        pathBuilder2.c();
-                        h0.e_2.a(builder2, pathBuilder2.f, SolidColor2);
-                        icon2 = builder2.b();
-                        B.c = icon2;
+                        IconBuilder builder2 = new IconBuilder("Outlined.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int flags2 = IconDefaults.DefaultFillType;
+                        SolidColorFill SolidColor2 = new SolidColorFill(IconDefaults.Black);
+                        IconPathBuilder pathBuilder2 = new IconPathBuilder(2, false);
+                        pathBuilder2.moveTo(21.0f, 10.0f);
+                        pathBuilder2.horizontalLineToRelative(-8.35f);
+                        pathBuilder2.curveTo(11.83f, 7.67f, 9.61f, 6.0f, 7.0f, 6.0f);
+                        pathBuilder2.curveToRelative(-3.31f, 0.0f, -6.0f, 2.69f, -6.0f, 6.0f);
+                        pathBuilder2.reflectiveCurveToRelative(2.69f, 6.0f, 6.0f, 6.0f);
+                        pathBuilder2.curveToRelative(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
+                        pathBuilder2.horizontalLineTo(13.0f);
+                        pathBuilder2.lineToRelative(2.0f, 2.0f);
+                        pathBuilder2.lineToRelative(2.0f, -2.0f);
+                        pathBuilder2.lineToRelative(2.0f, 2.0f);
+                        pathBuilder2.lineToRelative(4.0f, -4.04f);
+                        pathBuilder2.lineTo(21.0f, 10.0f);
+                        pathBuilder2.close();
+                        pathBuilder2.moveTo(7.0f, 15.0f);
+                        pathBuilder2.curveToRelative(-1.65f, 0.0f, -3.0f, -1.35f, -3.0f, -3.0f);
+                        pathBuilder2.curveToRelative(0.0f, -1.65f, 1.35f, -3.0f, 3.0f, -3.0f);
+                        pathBuilder2.reflectiveCurveToRelative(3.0f, 1.35f, 3.0f, 3.0f);
+                        pathBuilder2.curveTo(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
+                        pathBuilder2.close();
+                        IconBuilder.addPath(builder2, pathBuilder2.nodes, SolidColor2);
+                        icon2 = builder2.build();
+                        IconCache.key = icon2;
                     }
                     IconKt.Icon(icon2, "Key", null, ((ColorScheme) composer7.consume(LocalColorScheme.Instance)).primary, composer7, 48);
                 }
@@ -215,42 +218,42 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    // Cached in l0.c_2.c, which is a different holder from the B fields used by
-                    // the port and key icons.
-                    h0.f_2 icon3 = l0.c_2.c;
+                    // Cached in IconCache.room, built once like the port and key icons.
+                    // The same build-once rule applies.
+                    ImageVector icon3 = IconCache.room;
                     if (icon3 == null) {
-                        h0.e_2 builder3 = new h0.e_2("Outlined.Room", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int flags3 = H_2.a;
-                        S_2 SolidColor3 = new S_2(b0.v_2.b);
-                        N_2 pathBuilder3 = new N_2(2, false);
-                        pathBuilder3.j(12.0f, 2.0f);
-                        pathBuilder3.d(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
-                        pathBuilder3.e(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
-                        pathBuilder3.k(7.0f, -7.75f, 7.0f, -13.0f);
-                        pathBuilder3.e(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
-                        pathBuilder3.c();
-                        pathBuilder3.j(7.0f, 9.0f);
-                        pathBuilder3.e(0.0f, -2.76f, 2.24f, -5.0f, 5.0f, -5.0f);
-                        pathBuilder3.k(5.0f, 2.24f, 5.0f, 5.0f);
-                        pathBuilder3.e(0.0f, 2.88f, -2.88f, 7.19f, -5.0f, 9.88f);
-                        pathBuilder3.d(9.92f, 16.21f, 7.0f, 11.85f, 7.0f, 9.0f);
-                        pathBuilder3.c();
-                        h0.e_2.a(builder3, pathBuilder3.f, SolidColor3);
+                        IconBuilder builder3 = new IconBuilder("Outlined.Room", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int flags3 = IconDefaults.DefaultFillType;
+                        SolidColorFill SolidColor3 = new SolidColorFill(IconDefaults.Black);
+                        IconPathBuilder pathBuilder3 = new IconPathBuilder(2, false);
+                        pathBuilder3.moveTo(12.0f, 2.0f);
+                        pathBuilder3.curveTo(8.13f, 2.0f, 5.0f, 5.13f, 5.0f, 9.0f);
+                        pathBuilder3.curveToRelative(0.0f, 5.25f, 7.0f, 13.0f, 7.0f, 13.0f);
+                        pathBuilder3.reflectiveCurveToRelative(7.0f, -7.75f, 7.0f, -13.0f);
+                        pathBuilder3.curveToRelative(0.0f, -3.87f, -3.13f, -7.0f, -7.0f, -7.0f);
+                        pathBuilder3.close();
+                        pathBuilder3.moveTo(7.0f, 9.0f);
+                        pathBuilder3.curveToRelative(0.0f, -2.76f, 2.24f, -5.0f, 5.0f, -5.0f);
+                        pathBuilder3.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                        pathBuilder3.curveToRelative(0.0f, 2.88f, -2.88f, 7.19f, -5.0f, 9.88f);
+                        pathBuilder3.curveTo(9.92f, 16.21f, 7.0f, 11.85f, 7.0f, 9.0f);
+                        pathBuilder3.close();
+                        IconBuilder.addPath(builder3, pathBuilder3.nodes, SolidColor3);
                         // The outer outline is added first and this inner path second, each with
-                        // its own fill. The order of the two h0.e_2.a calls decides which is drawn
+                        // its own fill. The order of the two IconBuilder.addPath calls decides which is drawn
                         // on top.
-                        S_2 innerFill = new S_2(b0.v_2.b);
+                        SolidColorFill innerFill = new SolidColorFill(IconDefaults.Black);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new h0.n_2(12.0f, 9.0f));
-                        arrayList.add(new h0.v_2(-2.5f, 0.0f));
+                        arrayList.add(new PathNode.MoveTo(12.0f, 9.0f));
+                        arrayList.add(new PathNode.RelativeMoveTo(-2.5f, 0.0f));
                         // Both h0.r_2 nodes use radii 2.5. Their offsets are +5 and then -5, so
                         // the second ends where the first began, 2.5 left of the (12, 9) start
                         // point.
-                        arrayList.add(new h0.r_2(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
-                        arrayList.add(new h0.r_2(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
-                        h0.e_2.a(builder3, arrayList, innerFill);
-                        icon3 = builder3.b();
-                        l0.c_2.c = icon3;
+                        arrayList.add(new PathNode.RelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
+                        arrayList.add(new PathNode.RelativeArcTo(2.5f, 2.5f, 0.0f, true, true, -5.0f, 0.0f));
+                        IconBuilder.addPath(builder3, arrayList, innerFill);
+                        icon3 = builder3.build();
+                        IconCache.room = icon3;
                     }
                     IconKt.Icon(icon3, "Region", null, ((ColorScheme) composer9.consume(LocalColorScheme.Instance)).primary, composer9, 48);
                 }
@@ -280,9 +283,9 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    // Unlike the other icons, this one comes from B.u() on each call, with no null
+                    // Unlike the other icons, this one comes from IconCache.arrowBack() on each call, with no null
                     // check in this method.
-                    IconKt.Icon(B.u(), "Back", null, ((ColorScheme) composer13.consume(LocalColorScheme.Instance)).onPrimary, composer13, 48);
+                    IconKt.Icon(IconCache.arrowBack(), "Back", null, ((ColorScheme) composer13.consume(LocalColorScheme.Instance)).onPrimary, composer13, 48);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -320,35 +323,35 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    // Cached in B2.c_2.g. The same build-once rule applies as for the other icons.
-                    h0.f_2 icon4 = B2.c_2.g;
+                    // Cached in IconCache.darkMode. The same build-once rule applies as for the other icons.
+                    ImageVector icon4 = IconCache.darkMode;
                     if (icon4 == null) {
-                        h0.e_2 builder4 = new h0.e_2("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int flags4 = H_2.a;
-                        S_2 SolidColor4 = new S_2(b0.v_2.b);
-                        N_2 pathBuilder4 = new N_2(2, false);
-                        pathBuilder4.j(9.37f, 5.51f);
-                        pathBuilder4.d(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
-                        pathBuilder4.e(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f);
-                        pathBuilder4.e(0.68f, 0.0f, 1.35f, -0.09f, 1.99f, -0.27f);
-                        pathBuilder4.d(17.45f, 17.19f, 14.93f, 19.0f, 12.0f, 19.0f);
-                        pathBuilder4.e(-3.86f, 0.0f, -7.0f, -3.14f, -7.0f, -7.0f);
-                        pathBuilder4.d(5.0f, 9.07f, 6.81f, 6.55f, 9.37f, 5.51f);
-                        pathBuilder4.c();
-                        pathBuilder4.j(12.0f, 3.0f);
-                        pathBuilder4.e(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                        pathBuilder4.k(4.03f, 9.0f, 9.0f, 9.0f);
-                        pathBuilder4.k(9.0f, -4.03f, 9.0f, -9.0f);
-                        pathBuilder4.e(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
-                        pathBuilder4.e(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
-                        pathBuilder4.e(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
-                        pathBuilder4.e(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
-                        pathBuilder4.d(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
-                        pathBuilder4.h(12.0f, 3.0f);
-                        pathBuilder4.c();
-                        h0.e_2.a(builder4, pathBuilder4.f, SolidColor4);
-                        icon4 = builder4.b();
-                        B2.c_2.g = icon4;
+                        IconBuilder builder4 = new IconBuilder("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int flags4 = IconDefaults.DefaultFillType;
+                        SolidColorFill SolidColor4 = new SolidColorFill(IconDefaults.Black);
+                        IconPathBuilder pathBuilder4 = new IconPathBuilder(2, false);
+                        pathBuilder4.moveTo(9.37f, 5.51f);
+                        pathBuilder4.curveTo(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
+                        pathBuilder4.curveToRelative(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f);
+                        pathBuilder4.curveToRelative(0.68f, 0.0f, 1.35f, -0.09f, 1.99f, -0.27f);
+                        pathBuilder4.curveTo(17.45f, 17.19f, 14.93f, 19.0f, 12.0f, 19.0f);
+                        pathBuilder4.curveToRelative(-3.86f, 0.0f, -7.0f, -3.14f, -7.0f, -7.0f);
+                        pathBuilder4.curveTo(5.0f, 9.07f, 6.81f, 6.55f, 9.37f, 5.51f);
+                        pathBuilder4.close();
+                        pathBuilder4.moveTo(12.0f, 3.0f);
+                        pathBuilder4.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder4.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
+                        pathBuilder4.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder4.curveToRelative(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+                        pathBuilder4.curveToRelative(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+                        pathBuilder4.curveToRelative(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+                        pathBuilder4.curveToRelative(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+                        pathBuilder4.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+                        pathBuilder4.lineTo(12.0f, 3.0f);
+                        pathBuilder4.close();
+                        IconBuilder.addPath(builder4, pathBuilder4.nodes, SolidColor4);
+                        icon4 = builder4.build();
+                        IconCache.darkMode = icon4;
                     }
                     IconKt.Icon(icon4, "Theme", null, ((ColorScheme) composer18.consume(LocalColorScheme.Instance)).primary, composer18, 48);
                 }
@@ -374,65 +377,65 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    h0.f_2 icon5 = l0.c_2.b;
+                    ImageVector icon5 = IconCache.dns;
                     if (icon5 == null) {
-                        h0.e_2 builder5 = new h0.e_2("Outlined.Dns", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int flags5 = H_2.a;
-                        S_2 SolidColor5 = new S_2(b0.v_2.b);
-                        N_2 pathBuilder5 = new N_2(2, false);
-                        pathBuilder5.j(19.0f, 15.0f);
-                        pathBuilder5.m(4.0f);
-                        pathBuilder5.f(5.0f);
-                        pathBuilder5.m(-4.0f);
-                        pathBuilder5.g(14.0f);
+                        IconBuilder builder5 = new IconBuilder("Outlined.Dns", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int flags5 = IconDefaults.DefaultFillType;
+                        SolidColorFill SolidColor5 = new SolidColorFill(IconDefaults.Black);
+                        IconPathBuilder pathBuilder5 = new IconPathBuilder(2, false);
+                        pathBuilder5.moveTo(19.0f, 15.0f);
+                        pathBuilder5.verticalLineToRelative(4.0f);
+                        pathBuilder5.horizontalLineTo(5.0f);
+                        pathBuilder5.verticalLineToRelative(-4.0f);
+                        pathBuilder5.horizontalLineToRelative(14.0f);
                         // This is the builder's own list, not a copy. Direct add() calls land
                         // between the builder's calls in order, so moving one of them changes the
                         // path.
-                        ArrayList nodes = pathBuilder5.f;
-                        nodes.add(new h0.v_2(1.0f, -2.0f));
-                        pathBuilder5.f(4.0f);
-                        pathBuilder5.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder5.m(6.0f);
-                        pathBuilder5.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder5.g(16.0f);
-                        pathBuilder5.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder5.m(-6.0f);
-                        pathBuilder5.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder5.c();
-                        pathBuilder5.j(7.0f, 18.5f);
-                        pathBuilder5.e(-0.82f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-                        pathBuilder5.k(0.68f, -1.5f, 1.5f, -1.5f);
-                        pathBuilder5.k(1.5f, 0.67f, 1.5f, 1.5f);
-                        pathBuilder5.k(-0.67f, 1.5f, -1.5f, 1.5f);
-                        pathBuilder5.c();
-                        pathBuilder5.j(19.0f, 5.0f);
-                        pathBuilder5.m(4.0f);
-                        pathBuilder5.f(5.0f);
-                        pathBuilder5.l(5.0f);
-                        pathBuilder5.g(14.0f);
-                        nodes.add(new h0.v_2(1.0f, -2.0f));
-                        pathBuilder5.f(4.0f);
-                        pathBuilder5.e(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
-                        pathBuilder5.m(6.0f);
-                        pathBuilder5.e(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathBuilder5.g(16.0f);
-                        pathBuilder5.e(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathBuilder5.l(4.0f);
-                        pathBuilder5.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder5.c();
-                        pathBuilder5.j(7.0f, 8.5f);
-                        pathBuilder5.e(-0.82f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                        ArrayList nodes = pathBuilder5.nodes;
+                        nodes.add(new PathNode.RelativeMoveTo(1.0f, -2.0f));
+                        pathBuilder5.horizontalLineTo(4.0f);
+                        pathBuilder5.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder5.verticalLineToRelative(6.0f);
+                        pathBuilder5.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder5.horizontalLineToRelative(16.0f);
+                        pathBuilder5.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder5.verticalLineToRelative(-6.0f);
+                        pathBuilder5.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder5.close();
+                        pathBuilder5.moveTo(7.0f, 18.5f);
+                        pathBuilder5.curveToRelative(-0.82f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                        pathBuilder5.reflectiveCurveToRelative(0.68f, -1.5f, 1.5f, -1.5f);
+                        pathBuilder5.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                        pathBuilder5.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
+                        pathBuilder5.close();
+                        pathBuilder5.moveTo(19.0f, 5.0f);
+                        pathBuilder5.verticalLineToRelative(4.0f);
+                        pathBuilder5.horizontalLineTo(5.0f);
+                        pathBuilder5.verticalLineTo(5.0f);
+                        pathBuilder5.horizontalLineToRelative(14.0f);
+                        nodes.add(new PathNode.RelativeMoveTo(1.0f, -2.0f));
+                        pathBuilder5.horizontalLineTo(4.0f);
+                        pathBuilder5.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                        pathBuilder5.verticalLineToRelative(6.0f);
+                        pathBuilder5.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder5.horizontalLineToRelative(16.0f);
+                        pathBuilder5.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder5.verticalLineTo(4.0f);
+                        pathBuilder5.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder5.close();
+                        pathBuilder5.moveTo(7.0f, 8.5f);
+                        pathBuilder5.curveToRelative(-0.82f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
                         // These two nodes and the builder's k() calls sit in the same list. The
                         // final node ends at (7, 8.5), the point where this sub-path began.
-                        nodes.add(new h0.p_2(6.18f, 5.5f, 7.0f, 5.5f));
-                        pathBuilder5.k(1.5f, 0.68f, 1.5f, 1.5f);
-                        nodes.add(new h0.p_2(7.83f, 8.5f, 7.0f, 8.5f));
-                        pathBuilder5.c();
-                        // Passes nodes, which is the same list as pathBuilder5.f, unlike the other
+                        nodes.add(new PathNode.ReflectiveCurveTo(6.18f, 5.5f, 7.0f, 5.5f));
+                        pathBuilder5.reflectiveCurveToRelative(1.5f, 0.68f, 1.5f, 1.5f);
+                        nodes.add(new PathNode.ReflectiveCurveTo(7.83f, 8.5f, 7.0f, 8.5f));
+                        pathBuilder5.close();
+                        // Passes nodes, which is the same list as pathBuilder5.nodes, unlike the other
                         // icons that pass .f directly.
-                        h0.e_2.a(builder5, nodes, SolidColor5);
-                        icon5 = builder5.b();
-                        l0.c_2.b = icon5;
+                        IconBuilder.addPath(builder5, nodes, SolidColor5);
+                        icon5 = builder5.build();
+                        IconCache.dns = icon5;
                     }
                     IconKt.Icon(icon5, "network", null, ((ColorScheme) composer21.consume(LocalColorScheme.Instance)).primary, composer21, 48);
                 }

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import app.tts2.StringIds;
 
-import icons.ArrowIcons;
+import icons.IconCache;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,7 @@ public final class AppBarIconLambda implements Function2 {
          default:
             // The back arrow carries "Back" as its content description and is tinted with the
             // palette's onPrimary color.
-            IconKt.Icon(ArrowIcons.back(), "Back", null, ((ColorScheme)session.consume(LocalColorScheme.Instance)).onPrimary, session, 48);
+            IconKt.Icon(IconCache.arrowBack(), "Back", null, ((ColorScheme)session.consume(LocalColorScheme.Instance)).onPrimary, session, 48);
             result = Unit.INSTANCE;
          }
       }
