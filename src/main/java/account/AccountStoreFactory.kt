@@ -8,5 +8,5 @@ import viewmodel.ViewModelFactory
 /** The AccountStore factory of the root's viewModel() call: ModuleConfigFunction case 6. */
 object AccountStoreFactory {
     @JvmField
-    val factory = ViewModelFactory(viewModelFactory { initializer { ModuleConfigFunction(6).invoke(i1.b_2(this)) as AccountStore } })
+    val factory = ViewModelFactory(viewModelFactory { initializer { ModuleConfigFunction(6).invoke(this) as AccountStore } })
 }

@@ -67,7 +67,7 @@ public abstract class Navigation {
             builder = new Function1() {
                 @Override
                 public Object invoke(Object navGraphBuilder) {
-                    return new ModuleConfigFunction(20).invoke(new l1.y_2((NavGraphBuilder) navGraphBuilder));
+                    return new ModuleConfigFunction(20).invoke((NavGraphBuilder) navGraphBuilder);
                 }
             };
             composer.updateRememberedValue(builder);

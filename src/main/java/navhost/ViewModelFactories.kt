@@ -9,5 +9,5 @@ import viewmodel.ViewModelFactory
 /** The voices screen's view model factory: ModuleConfigFunction case 7. */
 object ViewModelFactories {
     @JvmField
-    val voiceList = ViewModelFactory(viewModelFactory { initializer { ModuleConfigFunction(7).invoke(i1.b_2(this)) as VoiceListViewModel } })
+    val voiceList = ViewModelFactory(viewModelFactory { initializer { ModuleConfigFunction(7).invoke(this) as VoiceListViewModel } })
 }

@@ -2,11 +2,11 @@ package app.azure;
 
 import app.voice.VoiceListViewModel;
 
-import U1.i_2;
+import serialization.JsonConfig;
 
 import kotlin.Unit;
 
-import Y2.h_2;
+import navhost.NavGraphs;
 
 import com.brivenex.tool.data.AppDatabase;
 
@@ -16,6 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import D1.AccountStore;
 import database.DatabaseHolder;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
+import serialization.JsonFlags;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavGraphBuilder;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import ui.Semantics;
 
 /**
  * One Function1 whose behaviour is chosen by caseIndex. Cases create each other by number: 0 makes
@@ -35,32 +42,32 @@ public final class ModuleConfigFunction implements Function1 {
         // Each caseIndex selects one of the merged lambda bodies.
         switch (caseIndex) {
             case 0:
-                N1.c_2 clientConfig = (N1.c_2) obj;
+                HttpClientConfig clientConfig = (HttpClientConfig) obj;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // Nested configuration is supplied by case 1.
-                clientConfig.a(i_2.c, new ModuleConfigFunction(1));
+                clientConfig.install(JsonConfig.ContentNegotiation, new ModuleConfigFunction(1));
                 return unit;
             case 1:
-                U1.c_2 installConfig = (U1.c_2) obj;
+                ContentNegotiationConfig installConfig = (ContentNegotiationConfig) obj;
                 Intrinsics.checkNotNullParameter(installConfig, "$this$install");
-                s2.c_2.a(installConfig, l0.c_2.c(new ModuleConfigFunction(2)));
+                JsonConfig.json(installConfig, JsonConfig.Json(new ModuleConfigFunction(2)));
                 return unit;
             case 2:
-                V4.i_2 jsonBuilder = (V4.i_2) obj;
+                JsonFlags jsonBuilder = (JsonFlags) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                // Only flag c is set here. Case 4 also sets e.
-                jsonBuilder.c = true;
+                // Only ignoreUnknownKeys is set here. Case 4 also sets prettyPrint.
+                jsonBuilder.ignoreUnknownKeys = true;
                 return unit;
             case 3:
-                s2.c_2.a((C2.a_2) obj, l0.c_2.c(new ModuleConfigFunction(4)));
+                JsonConfig.json((io.ktor.server.plugins.contentnegotiation.ContentNegotiationConfig) obj, JsonConfig.Json(new ModuleConfigFunction(4)));
                 return unit;
             case 4:
-                V4.i_2 serverJsonBuilder = (V4.i_2) obj;
-                serverJsonBuilder.c = true;
-                serverJsonBuilder.e = true;
+                JsonFlags serverJsonBuilder = (JsonFlags) obj;
+                serverJsonBuilder.ignoreUnknownKeys = true;
+                serverJsonBuilder.prettyPrint = true;
                 return unit;
             case 6:
-                Intrinsics.checkNotNullParameter((i1.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 // The database must be assigned before this initializer runs. Otherwise this
                 // throws UninitializedPropertyAccessException naming "MyDatabase".
                 AppDatabase appDatabase = DatabaseHolder.MyDatabase;
@@ -70,7 +77,7 @@ public final class ModuleConfigFunction implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("MyDatabase");
                 throw null;
             case 7:
-                Intrinsics.checkNotNullParameter((i1.b_2) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
                 // Same precondition as case 6: the database must be assigned first.
                 AppDatabase appDatabase2 = DatabaseHolder.MyDatabase;
                 if (appDatabase2 != null) {
@@ -79,21 +86,21 @@ public final class ModuleConfigFunction implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("MyDatabase");
                 throw null;
             case 20:
-                l1.y_2 navGraph = (l1.y_2) obj;
+                NavGraphBuilder navGraph = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 // These five route strings are the navigation destinations, so callers must use
                 // exactly these names.
-                h_2.q(navGraph, "home", J1.ScreenContents.home);
-                h_2.q(navGraph, "setting", J1.ScreenContents.setting);
-                h_2.q(navGraph, "azure_speech", J1.ScreenContents.azureSpeech);
-                h_2.q(navGraph, "log", J1.ScreenContents.log);
-                h_2.q(navGraph, "about", J1.ScreenContents.about);
+                NavGraphs.composable(navGraph, "home", J1.ScreenContents.home);
+                NavGraphs.composable(navGraph, "setting", J1.ScreenContents.setting);
+                NavGraphs.composable(navGraph, "azure_speech", J1.ScreenContents.azureSpeech);
+                NavGraphs.composable(navGraph, "log", J1.ScreenContents.log);
+                NavGraphs.composable(navGraph, "about", J1.ScreenContents.about);
                 return unit;
             default:
                 // Case 21.
-                A0.i_2 semantics = (A0.i_2) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                A0.t_2.e(semantics, 2);
+                Semantics.setRole(semantics, 2);
                 return unit;
         }
     }

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import ui.LogScreens;
 import icons.IconBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import common.StringResources;
 
 /**
  * One Function2 class serves four composable bodies chosen by switchId: 0 is the screen content, 1
@@ -62,7 +63,7 @@ public final class LogScreenLambda implements Function2 {
 
                 composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    TextKt.Text(Y2.h_2.a0(StringIds.log, composer), null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(StringIds.log, composer), null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
                 } else composer.skipToGroupEnd();
                 return unit;

@@ -15,7 +15,7 @@ internal class ServerModule(
     private val kind: Int,
 ) : (Application) -> Unit {
     override fun invoke(application: Application) {
-        application.install(ContentNegotiation) { ModuleConfigFunction(3).invoke(C2.a_2(this)) }
+        application.install(ContentNegotiation) { ModuleConfigFunction(3).invoke(this) }
         application.routing {
             get("/") { HelloSender()(this) }
             post("/tts") { TtsRequestHandler(service).handle(this) }

@@ -21,6 +21,7 @@ import app.tts2.StringIds;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import navhost.Navigation;
+import common.StringResources;
 
 /**
  * Shared toolbar slots selected by kind: 0 FALLBACK, 1 TITLE, 2 BACK, 3 REFRESH. Any other kind
@@ -60,7 +61,7 @@ public final class ToolbarContent implements Function2 {
 					Navigation.VoicesScreen(0, composer);
 					break;
 				case 1:
-					TextKt.Text(Y2.h_2.a0(StringIds.azure_speech, composer), null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+					TextKt.Text(StringResources.stringResource(StringIds.azure_speech, composer), null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 					break;
 				case 2:
 					IconKt.Icon(IconCache.arrowBack(), "Back", null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, composer, 48);

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.RowScope;
 import app.tts2.StringIds;
 import app.ui.VoiceComponents;
 import kotlin.jvm.functions.Function3;
+import common.StringResources;
 
 /**
  * Text-button labels for a voice: kind 0 shows its role, any other kind its style, each after a
@@ -53,7 +54,7 @@ public final class VoiceLabelContent implements Function3 {
                 if ((intValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String roleLabel = Y2.h_2.a0(StringIds.azure_role, composer);
+                    String roleLabel = StringResources.stringResource(StringIds.azure_role, composer);
                     String role = this.voice.getRole();
                     // The text is the caption, ": " and the localized role; a caption C and role R
                     // give "C: " followed by R's localized name.
@@ -68,7 +69,7 @@ public final class VoiceLabelContent implements Function3 {
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    String styleLabel = Y2.h_2.a0(StringIds.azure_style, composer2);
+                    String styleLabel = StringResources.stringResource(StringIds.azure_style, composer2);
                     String style = w_2.l0(this.voice.getStyle(), "-", "_");
                     // Built the same way as the role label, with the style value in place of the
                     // role.

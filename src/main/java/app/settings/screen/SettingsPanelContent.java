@@ -25,6 +25,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import icons.IconBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import icons.IconDefaults;
+import common.StringResources;
 
 /**
  * One shared implementation for every settings-panel piece. The index passed at construction picks
@@ -82,7 +83,7 @@ public final class SettingsPanelContent implements Function2 {
                 } else {
                     // Same string as index 3. It differs only in the extra argument read from
                     // composer.consume(LocalTypography.Instance).titleLarge and in the final mask, 65534 instead of 131070.
-                    TextKt.Text(Y2.h_2.a0(StringIds.server_port, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.Instance)).titleLarge, composer, 0, 0, 65534);
+                    TextKt.Text(StringResources.stringResource(StringIds.server_port, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.Instance)).titleLarge, composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -102,7 +103,7 @@ public final class SettingsPanelContent implements Function2 {
                 } else {
                     // The only text branch that passes a color, the onPrimary colour
                     // read through composer.consume(LocalColorScheme.Instance).
-                    TextKt.Text(Y2.h_2.a0(StringIds.app_setting, composer3), null, ((ColorScheme) composer3.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    TextKt.Text(StringResources.stringResource(StringIds.app_setting, composer3), null, ((ColorScheme) composer3.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -110,7 +111,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y2.h_2.a0(StringIds.server_port, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(StringIds.server_port, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -163,7 +164,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y2.h_2.a0(StringIds.azure_subscription_key, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(StringIds.azure_subscription_key, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -210,7 +211,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y2.h_2.a0(StringIds.azure_region, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(StringIds.azure_region, composer8), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -246,7 +247,7 @@ public final class SettingsPanelContent implements Function2 {
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new PathNode.MoveTo(12.0f, 9.0f));
                         arrayList.add(new PathNode.RelativeMoveTo(-2.5f, 0.0f));
-                        // Both h0.r_2 nodes use radii 2.5. Their offsets are +5 and then -5, so
+                        // Both PathNode.RelativeArcTo nodes use radii 2.5. Their offsets are +5 and then -5, so
                         // the second ends where the first began, 2.5 left of the (12, 9) start
                         // point.
                         arrayList.add(new PathNode.RelativeArcTo(2.5f, 2.5f, 0.0f, true, true, 5.0f, 0.0f));
@@ -299,7 +300,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y2.h_2.a0(StringIds.general_setting, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(StringIds.general_setting, composer15), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -307,7 +308,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y2.h_2.a0(StringIds.server_setting, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(StringIds.server_setting, composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -315,7 +316,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y2.h_2.a0(StringIds.app_theme, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(StringIds.app_theme, composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -361,7 +362,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y2.h_2.a0(StringIds.local_server, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(StringIds.local_server, composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -369,7 +370,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y2.h_2.a0(StringIds.local_server_summary, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    TextKt.Text(StringResources.stringResource(StringIds.local_server_summary, composer20), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -448,7 +449,7 @@ public final class SettingsPanelContent implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    TextKt.Text(Y2.h_2.a0(StringIds.app_theme, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer22.consume(LocalTypography.Instance)).titleLarge, composer22, 0, 0, 65534);
+                    TextKt.Text(StringResources.stringResource(StringIds.app_theme, composer22), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer22.consume(LocalTypography.Instance)).titleLarge, composer22, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
         }

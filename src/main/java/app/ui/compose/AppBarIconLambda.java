@@ -14,7 +14,7 @@ import material.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import widgets.Strings;
+import common.StringResources;
 
 /**
  * Two shared app bar pieces: the about title (variant 0) and the back icon (any other variant).
@@ -41,7 +41,7 @@ public final class AppBarIconLambda implements Function2 {
          switch(variant) {
          case 0:
             // The title is drawn in the palette's onPrimary color, on the bar's primary container.
-            TextKt.Text(Strings.resource(StringIds.about, session), null, ((ColorScheme)session.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131066);
+            TextKt.Text(StringResources.stringResource(StringIds.about, session), null, ((ColorScheme)session.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, session, 0, 0, 131066);
             result = Unit.INSTANCE;
             break;
          default:
