@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 
-import app.account.AppConfigViewModel;
+import app.account.AccountStore;
 import app.settings.screen.AppConfigScreen;
 import app.tts2.SettingsScreen;
 import app.ui.compose.NavHostLambda;
@@ -61,7 +61,7 @@ public final class ScreenContents {
                 case 1: {
                     // The settings screen (issue 5): the settings top bar over AppConfigScreen.
                     NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
-                    AppConfigViewModel viewModel = (AppConfigViewModel) composer.consume(SettingsScreen.secondaryLocal.real);
+                    AccountStore viewModel = (AccountStore) composer.consume(SettingsScreen.secondaryLocal.real);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     MutableState config = (MutableState) SnapshotStateKt.collectAsState(viewModel.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2);
                     Scaffolds.scaffold(ComposableLambdas.composableLambda(-1233713270, new NavHostLambda(navController, 5), composer), ComposableLambdas.composableLambda(-1160541101, new AppConfigScreen(viewModel, context, config), composer), composer, 0);

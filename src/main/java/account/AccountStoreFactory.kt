@@ -4,6 +4,7 @@ import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.azure.ModuleConfigFunction
 import viewmodel.ViewModelFactory
+import app.account.AccountStore
 
 /** The AccountStore factory of the root's viewModel() call: ModuleConfigFunction case 6. */
 object AccountStoreFactory {

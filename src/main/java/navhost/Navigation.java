@@ -1,6 +1,6 @@
 package navhost;
 
-import account.AccountStore;
+import app.account.AccountStore;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ import app.voice.VoiceSelectAction;
 
 import lambdas.ComposableLambdas;
 
-import coroutines.ViewModels;
+import viewmodel.ViewModels;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,6 +51,8 @@ import ui.LogScreens;
 
 import viewmodel.EmptyCreationExtras;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.DrawerState;
 
 /**
  * The nav host and the screens it shows that have no parameters: home (with the drawer), the Azure
@@ -83,9 +85,8 @@ public abstract class Navigation {
         if (changed != 0 || !composer.getSkipping()) {
             A_2 navController = (A_2) composer.consume(SettingsScreen.primaryLocal.real);
             AccountStore accountStore = (AccountStore) composer.consume(SettingsScreen.secondaryLocal.real);
-            I4.c_2 scope = new I4.c_2(Scaffolds.rememberScope(composer, 0));
-            androidx.compose.material3.DrawerState drawer = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
-            G.DrawerState drawerState = new G.DrawerState(drawer);
+            CoroutineScope scope = Scaffolds.rememberScope(composer, 0);
+            DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             AppConfig config = (AppConfig) SnapshotStateKt.collectAsState(accountStore.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2).getValue();
             String[] routes = {"setting", "azure_speech", "log", "about"};
@@ -97,7 +98,7 @@ public abstract class Navigation {
             }
             String server = config.enableLocalServer ? "http://127.0.0.1:" + config.serverPort : "-";
             String[] lines = {context.getString(StringIds.local_server) + ": " + server, context.getString(StringIds.azure_region) + ": " + config.azureRegion, context.getString(StringIds.azure_speech) + ": " + config.selectedAzureVoice};
-            Scaffolds.home(drawer, scope, StringIds.app_name, labels, actions, lines, composer, 0);
+            Scaffolds.home(drawerState, scope, StringIds.app_name, labels, actions, lines, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.getValue
 import app.tts2.SettingsScreen
 import material.LocalPalette
 import material.LocalTextStyles
+import app.account.AccountStore
 
 object Themes {
     /**
@@ -21,7 +22,7 @@ object Themes {
     @JvmStatic
     @Composable
     fun AppTheme(darkTheme: Boolean, dynamicColor: Boolean, content: @Composable () -> Unit) {
-        val store = SettingsScreen.secondaryLocal.real.current as account.AccountStore
+        val store = SettingsScreen.secondaryLocal.real.current as AccountStore
         val config by store.configFlow.collectAsState()
         val dark = when (ThemeMapper.fromName(config.appTheme)) {
             AppTheme.DARK -> true

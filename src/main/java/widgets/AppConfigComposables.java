@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import app.account.AppConfigViewModel;
+import app.account.AccountStore;
 import app.config.store.AppConfig;
 import app.regex.RegexUtils;
 import app.settings.screen.AppConfigContent;
@@ -56,7 +56,7 @@ public final class AppConfigComposables {
    }
 
    /** The theme row; a click opens the theme dialog, whose choice is stored. */
-   public static final void appThemeSection(AppConfigViewModel appConfigViewModel, AppConfig appConfig, Composer composer, int changed) {
+   public static final void appThemeSection(AccountStore appConfigViewModel, AppConfig appConfig, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(appConfigViewModel, "appConfigViewModel");
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       composer.startRestartGroup(-1904316505);
@@ -80,7 +80,7 @@ public final class AppConfigComposables {
    }
 
    /** The Azure region row and its text dialog. context is not read. */
-   public static final void voiceSection(AppConfigViewModel appConfigViewModel, AppConfig appConfig, Context context, Composer composer, int changed) {
+   public static final void voiceSection(AccountStore appConfigViewModel, AppConfig appConfig, Context context, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(appConfigViewModel, "appConfigViewModel");
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       Intrinsics.checkNotNullParameter(context, "context");
@@ -101,7 +101,7 @@ public final class AppConfigComposables {
    }
 
    /** The subscription key row and its text dialog. */
-   public static final void azureKeySection(AppConfigViewModel appConfigViewModel, AppConfig appConfig, Composer composer, int changed) {
+   public static final void azureKeySection(AccountStore appConfigViewModel, AppConfig appConfig, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(appConfigViewModel, "appConfigViewModel");
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       composer.startRestartGroup(1130717446);
@@ -124,7 +124,7 @@ public final class AppConfigComposables {
    }
 
    /** The server port row and the port dialog. */
-   public static final void serverSettingSection(AppConfigViewModel appConfigViewModel, AppConfig appConfig, Composer composer, int changed) {
+   public static final void serverSettingSection(AccountStore appConfigViewModel, AppConfig appConfig, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(appConfigViewModel, "appConfigViewModel");
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       composer.startRestartGroup(-1341062906);
@@ -164,7 +164,7 @@ public final class AppConfigComposables {
    }
 
    /** The local server row with its switch: both start or stop ServerService and store the choice. */
-   public static final void localServerSection(AppConfigViewModel appConfigViewModel, AppConfig appConfig, Composer composer, int changed) {
+   public static final void localServerSection(AccountStore appConfigViewModel, AppConfig appConfig, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(appConfigViewModel, "appConfigViewModel");
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       composer.startRestartGroup(-1077208315);

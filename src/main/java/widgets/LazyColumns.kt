@@ -2,7 +2,6 @@
 
 package widgets
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import material.modifierOf
 
@@ -12,7 +11,7 @@ import material.modifierOf
  * defaults. content is a Function1 over the LazyListScope.
  */
 @Composable
-fun column(
+fun LazyColumn(
     modifier: Any?,
     state: Any?,
     contentPadding: Any?,
@@ -22,4 +21,4 @@ fun column(
     flingBehavior: Any?,
     userScrollEnabled: Boolean,
     content: (Any?) -> Unit,
-) = LazyColumn(modifierOf(modifier)) { content(this) }
+) = androidx.compose.foundation.lazy.LazyColumn(modifierOf(modifier)) { content(this) }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import D1.AccountStore;
+import app.account.AccountStore;
 import database.DatabaseHolder;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;

@@ -1,6 +1,6 @@
 package app.tts2;
 
-import account.AccountStore;
+import app.account.AccountStore;
 import account.AccountStoreFactory;
 
 import android.content.Context;
@@ -17,7 +17,7 @@ import com.brivenex.tool.data.AppDatabase;
 import app.ui.compose.NavHostLambda;
 import app.ui.compose.PreviewLambda;
 
-import coroutines.ViewModels;
+import viewmodel.ViewModels;
 
 import factories.CreateNavControllerLambda;
 

@@ -23,6 +23,7 @@ import app.voice.VoiceItemAction;
 import app.voice.VoiceListViewModel;
 import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambdas;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The voices screen's item: a card per voice, and the localized role and style names its menus
@@ -40,7 +41,7 @@ public abstract class VoiceComponents {
         composer.startRestartGroup(-1086553042);
         // The card reads its states and the selection on every pass, so it is never skipped.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        I4.c_2 scope = new I4.c_2(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
         Object empty = Composer.Companion.getEmpty();
         // showMore, roleExpanded and styleExpanded are each remembered once, closed at first.
         composer.startReplaceableGroup(-1553461812);

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import lambdas.ComposableLambdas;
 import material.Controls;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card for one voice: a header row with the local name and a play button. While showDetails is
@@ -44,7 +45,7 @@ public final class VoiceCard implements Function3 {
 
 	public final long color;
 	public final AzureVoice voice;
-	public final I4.c_2 playAction;
+	public final CoroutineScope playAction;
 	public final MutableState showDetails;
 	public final MutableState leftExpanded;
 	public final Context context;
@@ -53,7 +54,7 @@ public final class VoiceCard implements Function3 {
 	public final MutableState rightExpanded;
 	public final ArrayList rightVoices;
 
-	public VoiceCard(long j6, AzureVoice azureVoice, I4.c_2 action, MutableState detailsState, MutableState leftState, Context context2, ArrayList arrayList, VoiceListViewModel voiceListViewModel, MutableState rightState, ArrayList arrayList2) {
+	public VoiceCard(long j6, AzureVoice azureVoice, CoroutineScope action, MutableState detailsState, MutableState leftState, Context context2, ArrayList arrayList, VoiceListViewModel voiceListViewModel, MutableState rightState, ArrayList arrayList2) {
 		this.color = j6;
 		this.voice = azureVoice;
 		this.playAction = action;
@@ -126,7 +127,7 @@ public final class VoiceCard implements Function3 {
 			Modifier nameModifier = Paddings.padding(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
 			long j6 = this.color;
 			TextKt.Text(localName, nameModifier, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
-			I4.c_2 action = this.playAction;
+			CoroutineScope action = this.playAction;
 			// The play button hands playAction and this voice to VoiceTaskLambda kind 0. The icon
 			// content takes the card colour.
 			Controls.IconButton(new VoiceTaskLambda(action, 0, azureVoice), null, false, null, null, ComposableLambdas.composableLambda(-682097530, new HeadphonesIconContent(j6), composer), composer, 196608);

@@ -1,6 +1,5 @@
 package app.voice;
 
-import A4.w_2;
 
 import material.TextKt;
 
@@ -70,7 +69,7 @@ public final class VoiceLabelContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     String styleLabel = StringResources.stringResource(StringIds.azure_style, composer2);
-                    String style = w_2.l0(this.voice.getStyle(), "-", "_");
+                    String style = this.voice.getStyle().replace("-", "_");
                     // Built the same way as the role label, with the style value in place of the
                     // role.
                     TextKt.Text(styleLabel + ": " + VoiceComponents.localizedName(this.context, style), null, this.flags, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);

@@ -1,6 +1,5 @@
 package app.voice;
 
-import A4.w_2;
 
 import app.ui.VoiceComponents;
 
@@ -49,7 +48,7 @@ public final class VoiceLabelLambda implements Function2 {
 					composer.skipToGroupEnd();
 				} else {
 					// The lookup uses '_' where the voice name has '-'
-					String name = w_2.l0(this.voiceName, "-", "_");
+					String name = this.voiceName.replace("-", "_");
 					TextKt.Text(VoiceComponents.localizedName(this.context, name), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;

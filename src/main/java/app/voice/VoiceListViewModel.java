@@ -1,32 +1,32 @@
 package app.voice;
 
-import D4.C;
+import coroutines.Coroutines;
 
-import G4.F_2;
-import G4.O_2;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import V2.v_2;
+import kotlin.collections.CollectionsKt;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModel;
 
 import com.brivenex.tool.data.AppDatabase;
 
-public final class VoiceListViewModel extends T_2 {
+public final class VoiceListViewModel extends ViewModel {
 
 	public final AppDatabase database;
-	public final O_2 voices;
-	public final O_2 voiceList;
-	public final O_2 loading;
+	public final MutableStateFlow voices;
+	public final MutableStateFlow voiceList;
+	public final MutableStateFlow loading;
 
 	public VoiceListViewModel(AppDatabase appDatabase) {
 		this.database = appDatabase;
 		// voices and voiceList are one state object, so they always expose the same value.
-		O_2 state = F_2.b(v_2.f);
+		MutableStateFlow state = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
 		this.voices = state;
 		this.voiceList = state;
-		this.loading = F_2.b(Boolean.FALSE);
+		this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 		// Loading starts as soon as the model is built.
-		C.y(N_2.i(this), null, null, new LoadVoicesCoroutine(this, null), 3);
+		Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadVoicesCoroutine(this, null), 3);
 	}
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import layout.Paddings;
 import androidx.compose.foundation.layout.PaddingKt;
+import widgets.LazyColumns;
 
 /**
  * Body of the screen: applies the inner padding and hosts the voice list.
@@ -44,7 +45,7 @@ public final class VoiceScreenContent implements Function3 {
         } else {
             // roleState is passed where the voices state is expected and styleState where the
             // config is; this order must match VoiceListLambda's kind-0 constructor.
-            Y2.e_2.b(PaddingKt.padding(Modifier.Companion, paddingValues), null, null, false, null, null, null, false, new VoiceListLambda(this.roleState, this.viewModel, this.styleState, this.resources), composer, 0);
+            LazyColumns.LazyColumn(PaddingKt.padding(Modifier.Companion, paddingValues), null, null, false, null, null, null, false, new VoiceListLambda(this.roleState, this.viewModel, this.styleState, this.resources), composer, 0);
         }
         return Unit.INSTANCE;
     }

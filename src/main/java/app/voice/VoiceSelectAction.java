@@ -1,14 +1,14 @@
 package app.voice;
 
-import D4.C;
+import coroutines.Coroutines;
 
-import G.DrawerState;
+import androidx.compose.material3.DrawerState;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
-import androidx.lifecycle.N_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.brivenex.tool.data.config.AzureVoice;
 
@@ -18,6 +18,7 @@ import l1.A_2;
 
 import app.drawer.CloseDrawerCoroutine;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Action with three kinds: 0 sets the voice's role, 1 its style, 2 closes the drawer and navigates
@@ -44,7 +45,7 @@ public final class VoiceSelectAction implements Function0 {
     /**
      * Always kind 2: scope, nav controller, route string and drawer state.
      */
-    public VoiceSelectAction(I4.c_2 scope, A_2 navController, String str, DrawerState drawerState) {
+    public VoiceSelectAction(CoroutineScope scope, A_2 navController, String str, DrawerState drawerState) {
         this.kind = 2;
         this.primary = scope;
         this.secondary = navController;
@@ -70,7 +71,7 @@ public final class VoiceSelectAction implements Function0 {
                 // The voice is changed before the coroutine starts, so DeleteVoiceCoroutine
                 // receives it already carrying the new role.
                 azureVoice.setRole(str);
-                C.y(N_2.i(voiceListViewModel), null, null, new DeleteVoiceCoroutine(voiceListViewModel, azureVoice, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(voiceListViewModel), null, null, new DeleteVoiceCoroutine(voiceListViewModel, azureVoice, null), 3);
                 // The menu closes at once; the coroutine is not awaited.
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -84,18 +85,18 @@ public final class VoiceSelectAction implements Function0 {
                 // Same order as kind 0: change the voice, start the coroutine, then close the
                 // menu.
                 azureVoice2.setStyle(str);
-                C.y(N_2.i(voiceListViewModel2), null, null, new DeleteVoiceCoroutine(voiceListViewModel2, azureVoice2, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(voiceListViewModel2), null, null, new DeleteVoiceCoroutine(voiceListViewModel2, azureVoice2, null), 3);
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             default:
-                I4.c_2 scope = (I4.c_2) primaryValue;
+                CoroutineScope scope = (CoroutineScope) primaryValue;
                 A_2 navController = (A_2) secondaryValue;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 DrawerState drawerState = (DrawerState) extraValue;
                 Intrinsics.checkNotNullParameter(drawerState, "$drawerState");
                 // The drawer close runs in the scope while navigation below proceeds without
                 // waiting for it.
-                C.y(scope, null, null, new CloseDrawerCoroutine(drawerState, null), 3);
+                Coroutines.launch(scope, null, null, new CloseDrawerCoroutine(drawerState, null), 3);
                 navController.navigate(str);
                 return unit;
         }

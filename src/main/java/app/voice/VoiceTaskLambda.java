@@ -1,6 +1,6 @@
 package app.voice;
 
-import D4.C;
+import coroutines.Coroutines;
 
 import kotlin.Unit;
 
@@ -8,6 +8,7 @@ import com.brivenex.tool.data.config.AzureVoice;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The voice card's play button (kind 0): primary is the card's coroutine scope, secondary the
@@ -29,10 +30,10 @@ public final class VoiceTaskLambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         // Kind 0: starts playback of the voice in the given scope and returns at once without
         // waiting.
-        I4.c_2 scope = (I4.c_2) this.primary;
+        CoroutineScope scope = (CoroutineScope) this.primary;
         AzureVoice azureVoice = (AzureVoice) this.secondary;
         Intrinsics.checkNotNullParameter(azureVoice, "$item");
-        C.y(scope, null, null, new PlayVoiceCoroutine(azureVoice, null), 3);
+        Coroutines.launch(scope, null, null, new PlayVoiceCoroutine(azureVoice, null), 3);
         return unit;
     }
 }

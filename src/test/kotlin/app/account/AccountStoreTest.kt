@@ -25,7 +25,7 @@ fun awaitMain(timeoutMs: Long = 10_000, done: () -> Boolean) {
 class AccountStoreTest {
     @Test
     fun firstStoreSavesTheDefaultAndASecondLoadsWhatWasSaved() {
-        val first = D1.AccountStore(DatabaseHolder.MyDatabase)
+        val first = AccountStore(DatabaseHolder.MyDatabase)
         awaitMain { first.ready.value }
         assertEquals("System", first.configFlow.value.appTheme)
         assertEquals(first.config.value, runBlocking { DatabaseHolder.MyDatabase.appConfigDao().findConfig() })
@@ -34,11 +34,10 @@ class AccountStoreTest {
         first.updateAppConfig(changed)
         awaitMain { first.config.value == changed }
 
-        val second = D1.AccountStore(DatabaseHolder.MyDatabase)
+        val second = AccountStore(DatabaseHolder.MyDatabase)
         awaitMain { second.ready.value }
         assertEquals(changed, second.config.value)
         assertEquals("key-1", settings.AzureSettings.subscriptionKey)
         assertEquals("eastasia", common.AzureSettings.region)
-        assertTrue(second is AppConfigViewModel && second is AccountStore)
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import o1.q_2;
+import androidx.room.util.CursorUtil;
 
 /**
  * One Callable covers four database operations. dao and argument are cast according to kind, so a
@@ -75,13 +76,13 @@ public final class AppDatabaseCallable implements Callable {
                     // column order of the query.
                     Cursor cursor = database.l(query, null);
                     try {
-                        int idIndex = Y.a_2.u(cursor, "id");
-                        int appThemeIndex = Y.a_2.u(cursor, "appTheme");
-                        int serverPortIndex = Y.a_2.u(cursor, "serverPort");
-                        int enableLocalServerIndex = Y.a_2.u(cursor, "enableLocalServer");
-                        int azureSubscriptionKeyIndex = Y.a_2.u(cursor, "azureSubscriptionKey");
-                        int azureRegionIndex = Y.a_2.u(cursor, "azureRegion");
-                        int selectedAzureVoiceIndex = Y.a_2.u(cursor, "selectedAzureVoice");
+                        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                        int appThemeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appTheme");
+                        int serverPortIndex = CursorUtil.getColumnIndexOrThrow(cursor, "serverPort");
+                        int enableLocalServerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "enableLocalServer");
+                        int azureSubscriptionKeyIndex = CursorUtil.getColumnIndexOrThrow(cursor, "azureSubscriptionKey");
+                        int azureRegionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "azureRegion");
+                        int selectedAzureVoiceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "selectedAzureVoice");
                         // Only the first row is read. With no rows the result stays null.
                         if (cursor.moveToFirst()) {
                             int id = cursor.getInt(idIndex);

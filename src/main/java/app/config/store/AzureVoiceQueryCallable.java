@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import o1.q_2;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads azure_voice rows into AzureVoice objects. Column indices are looked up by name, so query
@@ -40,19 +41,19 @@ public final class AzureVoiceQueryCallable implements Callable {
                     Cursor cursor = database.l(query, null);
                     AzureVoice voice;
                     try {
-                        int displayNameIndex = Y.a_2.u(cursor, "displayName");
-                        int localNameIndex = Y.a_2.u(cursor, "localName");
-                        int shortNameIndex = Y.a_2.u(cursor, "shortName");
-                        int genderIndex = Y.a_2.u(cursor, "gender");
-                        int localeIndex = Y.a_2.u(cursor, "locale");
-                        int localeNameIndex = Y.a_2.u(cursor, "localeName");
-                        int styleListIndex = Y.a_2.u(cursor, "styleList");
-                        int sampleRateHertzIndex = Y.a_2.u(cursor, "sampleRateHertz");
-                        int voiceTypeIndex = Y.a_2.u(cursor, "voiceType");
-                        int statusIndex = Y.a_2.u(cursor, "status");
-                        int rolePlayListIndex = Y.a_2.u(cursor, "rolePlayList");
-                        int roleIndex = Y.a_2.u(cursor, "role");
-                        int styleIndex = Y.a_2.u(cursor, "style");
+                        int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+                        int localNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localName");
+                        int shortNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shortName");
+                        int genderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+                        int localeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locale");
+                        int localeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localeName");
+                        int styleListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "styleList");
+                        int sampleRateHertzIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sampleRateHertz");
+                        int voiceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voiceType");
+                        int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                        int rolePlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rolePlayList");
+                        int roleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role");
+                        int styleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style");
                         // Only the first row is used. With no match the result is null, not an
                         // exception.
                         if (cursor.moveToFirst()) {
@@ -92,19 +93,19 @@ public final class AzureVoiceQueryCallable implements Callable {
                     Cursor cursor = database.l(query, null);
                     ArrayList voices;
                     try {
-                        int displayNameIndex = Y.a_2.u(cursor, "displayName");
-                        int localNameIndex = Y.a_2.u(cursor, "localName");
-                        int shortNameIndex = Y.a_2.u(cursor, "shortName");
-                        int genderIndex = Y.a_2.u(cursor, "gender");
-                        int localeIndex = Y.a_2.u(cursor, "locale");
-                        int localeNameIndex = Y.a_2.u(cursor, "localeName");
-                        int styleListIndex = Y.a_2.u(cursor, "styleList");
-                        int sampleRateHertzIndex = Y.a_2.u(cursor, "sampleRateHertz");
-                        int voiceTypeIndex = Y.a_2.u(cursor, "voiceType");
-                        int statusIndex = Y.a_2.u(cursor, "status");
-                        int rolePlayListIndex = Y.a_2.u(cursor, "rolePlayList");
-                        int roleIndex = Y.a_2.u(cursor, "role");
-                        int styleIndex = Y.a_2.u(cursor, "style");
+                        int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
+                        int localNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localName");
+                        int shortNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "shortName");
+                        int genderIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gender");
+                        int localeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "locale");
+                        int localeNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "localeName");
+                        int styleListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "styleList");
+                        int sampleRateHertzIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sampleRateHertz");
+                        int voiceTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "voiceType");
+                        int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+                        int rolePlayListIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rolePlayList");
+                        int roleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "role");
+                        int styleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "style");
                         // Presized to the row count. An empty result gives an empty list, never
                         // null.
                         voices = new ArrayList<>(cursor.getCount());

@@ -1,6 +1,6 @@
 package app.settings.screen;
 
-import app.account.AppConfigViewModel;
+import app.account.AccountStore;
 import app.config.store.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,11 +16,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class AppConfigContent implements Function2 {
    public final int variant;
-   public final AppConfigViewModel appConfigViewModel;
+   public final AccountStore appConfigViewModel;
    public final AppConfig appConfig;
    public final int flags;
 
-   public AppConfigContent(AppConfigViewModel appConfigViewModel, AppConfig appConfig, int flags, int variant) {
+   public AppConfigContent(AccountStore appConfigViewModel, AppConfig appConfig, int flags, int variant) {
       this.variant = variant;
       this.appConfigViewModel = appConfigViewModel;
       this.appConfig = appConfig;
@@ -35,7 +35,7 @@ public final class AppConfigContent implements Function2 {
       // The incoming change flags are ignored and the stored flags are forwarded instead.
       switch (variant) {
       case 0: {
-         AppConfigViewModel viewModel = this.appConfigViewModel;
+         AccountStore viewModel = this.appConfigViewModel;
          Intrinsics.checkNotNullParameter(viewModel, "$appConfigViewModel");
          AppConfig config = this.appConfig;
          Intrinsics.checkNotNullParameter(config, "$appConfig");
@@ -44,7 +44,7 @@ public final class AppConfigContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         AppConfigViewModel viewModel = this.appConfigViewModel;
+         AccountStore viewModel = this.appConfigViewModel;
          Intrinsics.checkNotNullParameter(viewModel, "$appConfigViewModel");
          AppConfig config = this.appConfig;
          Intrinsics.checkNotNullParameter(config, "$appConfig");
@@ -52,7 +52,7 @@ public final class AppConfigContent implements Function2 {
          return Unit.INSTANCE;
       }
       case 2: {
-         AppConfigViewModel viewModel = this.appConfigViewModel;
+         AccountStore viewModel = this.appConfigViewModel;
          Intrinsics.checkNotNullParameter(viewModel, "$appConfigViewModel");
          AppConfig config = this.appConfig;
          Intrinsics.checkNotNullParameter(config, "$appConfig");
@@ -60,7 +60,7 @@ public final class AppConfigContent implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         AppConfigViewModel viewModel = this.appConfigViewModel;
+         AccountStore viewModel = this.appConfigViewModel;
          Intrinsics.checkNotNullParameter(viewModel, "$appConfigViewModel");
          AppConfig config = this.appConfig;
          Intrinsics.checkNotNullParameter(config, "$appConfig");

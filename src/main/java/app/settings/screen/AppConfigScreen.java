@@ -2,7 +2,7 @@ package app.settings.screen;
 
 import android.content.Context;
 
-import app.account.AppConfigViewModel;
+import app.account.AccountStore;
 import app.config.store.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,11 +37,11 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
  * scaffold's inner padding and the window insets.
  */
 public final class AppConfigScreen implements Function3 {
-   public final AppConfigViewModel appConfigViewModel;
+   public final AccountStore appConfigViewModel;
    public final Context context;
    public final MutableState appConfigState;
 
-   public AppConfigScreen(AppConfigViewModel appConfigViewModel, Context context, MutableState appConfigState) {
+   public AppConfigScreen(AccountStore appConfigViewModel, Context context, MutableState appConfigState) {
       this.appConfigViewModel = appConfigViewModel;
       this.context = context;
       this.appConfigState = appConfigState;
@@ -90,7 +90,7 @@ public final class AppConfigScreen implements Function3 {
          // Each section reads appConfigState itself, so a config change recomposes this body and
          // every section gets the current value.
          AppConfig config = (AppConfig) appConfigState.getValue();
-         AppConfigViewModel viewModel = this.appConfigViewModel;
+         AccountStore viewModel = this.appConfigViewModel;
          AppConfigComposables.appThemeSection(viewModel, config, composer, 72);
          AppConfigComposables.sectionTitle(SettingsScreenComposables.serverSettingComposable, composer, 6);
          AppConfigComposables.voiceSection(viewModel, (AppConfig) appConfigState.getValue(), context, composer, 584);

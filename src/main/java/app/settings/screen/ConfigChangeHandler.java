@@ -1,6 +1,6 @@
 package app.settings.screen;
 
-import app.account.AppConfigViewModel;
+import app.account.AccountStore;
 import app.config.store.AppConfig;
 import kotlin.Unit;
 import common.AzureSettings;
@@ -15,10 +15,10 @@ import theme.AppTheme;
  */
 public final class ConfigChangeHandler implements Function1 {
    public final int variant;
-   public final AppConfigViewModel appConfigViewModel;
+   public final AccountStore appConfigViewModel;
    public final AppConfig appConfig;
 
-   public ConfigChangeHandler(AppConfigViewModel appConfigViewModel, AppConfig appConfig, int variant) {
+   public ConfigChangeHandler(AccountStore appConfigViewModel, AppConfig appConfig, int variant) {
       this.variant = variant;
       this.appConfigViewModel = appConfigViewModel;
       this.appConfig = appConfig;
@@ -29,7 +29,7 @@ public final class ConfigChangeHandler implements Function1 {
       switch (this.variant) {
       case 0: {
          AppTheme theme = (AppTheme) value;
-         AppConfigViewModel viewModel = this.appConfigViewModel;
+         AccountStore viewModel = this.appConfigViewModel;
          AppConfig config = this.appConfig;
          Intrinsics.checkNotNullParameter(config, "$appConfig");
          Intrinsics.checkNotNullParameter(theme, "it");
@@ -42,7 +42,7 @@ public final class ConfigChangeHandler implements Function1 {
       }
       case 1: {
          String key = (String) value;
-         AppConfigViewModel viewModel = this.appConfigViewModel;
+         AccountStore viewModel = this.appConfigViewModel;
          AppConfig config = this.appConfig;
          Intrinsics.checkNotNullParameter(config, "$appConfig");
          Intrinsics.checkNotNullParameter(key, "key");
@@ -54,7 +54,7 @@ public final class ConfigChangeHandler implements Function1 {
       }
       default: {
          String key = (String) value;
-         AppConfigViewModel viewModel = this.appConfigViewModel;
+         AccountStore viewModel = this.appConfigViewModel;
          AppConfig config = this.appConfig;
          Intrinsics.checkNotNullParameter(config, "$appConfig");
          Intrinsics.checkNotNullParameter(key, "key");

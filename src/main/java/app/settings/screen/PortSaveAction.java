@@ -3,7 +3,7 @@ package app.settings.screen;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.account.AppConfigViewModel;
+import app.account.AccountStore;
 import app.config.store.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,13 +18,13 @@ import androidx.compose.ui.text.input.TextFieldValue;
  */
 public final class PortSaveAction implements Function0 {
    public final boolean isPortNumberValid;
-   public final AppConfigViewModel appConfigViewModel;
+   public final AccountStore appConfigViewModel;
    public final AppConfig appConfig;
    public final Context context;
    public final Function0 onDismissRequest;
    public final MutableState serverPortState;
 
-   public PortSaveAction(boolean isPortNumberValid, AppConfigViewModel appConfigViewModel, AppConfig appConfig, Context context, Function0 onDismissRequest, MutableState serverPortState) {
+   public PortSaveAction(boolean isPortNumberValid, AccountStore appConfigViewModel, AppConfig appConfig, Context context, Function0 onDismissRequest, MutableState serverPortState) {
       this.isPortNumberValid = isPortNumberValid;
       this.appConfigViewModel = appConfigViewModel;
       this.appConfig = appConfig;
@@ -35,7 +35,7 @@ public final class PortSaveAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      AppConfigViewModel viewModel = this.appConfigViewModel;
+      AccountStore viewModel = this.appConfigViewModel;
       AppConfig config = this.appConfig;
       Intrinsics.checkNotNullParameter(config, "$appConfig");
       Context context = this.context;

@@ -3,7 +3,7 @@ package app.settings.screen;
 import android.content.Context;
 import android.content.Intent;
 
-import app.account.AppConfigViewModel;
+import app.account.AccountStore;
 import app.config.store.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class ServerToggleHandler implements Function1 {
             boolean enable = (Boolean) value;
             Context context = (Context) this.first;
             Intrinsics.checkNotNullParameter(context, "$context");
-            AppConfigViewModel viewModel = (AppConfigViewModel) this.second;
+            AccountStore viewModel = (AccountStore) this.second;
             AppConfig config = (AppConfig) this.third;
             Intrinsics.checkNotNullParameter(config, "$appConfig");
             if (enable) {

@@ -51,13 +51,13 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import widgets.LazyColumns;
 import ui.Alignments;
 import layout.Arrangements;
 import layout.Paddings;
 import layout.Sizes;
 import androidx.compose.foundation.layout.PaddingKt;
 import material.Controls;
+import widgets.LazyColumns;
 
 /**
  * Scaffold and card content, chosen by variant. The type of captured depends on the variant: a
@@ -203,7 +203,7 @@ public final class ScaffoldContentLambda implements Function3 {
 
             Function1 content = (Function1)remembered;
             session.endReplaceableGroup();
-            LazyColumns.column(modifier, null, null, false, null, null, null, false, content, session, 100663296);
+            LazyColumns.LazyColumn(modifier, null, null, false, null, null, null, false, content, session, 100663296);
          }
 
          return Unit.INSTANCE;

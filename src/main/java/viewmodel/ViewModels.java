@@ -1,4 +1,4 @@
-package coroutines;
+package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
