@@ -10,7 +10,6 @@ import com.brivenex.tool.data.AppDatabase_Impl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import o1.q_2;
 
 public final class AppConfigDaoImpl implements AppConfigDao {
     public final AppDatabase_Impl database;
@@ -28,7 +27,7 @@ public final class AppConfigDaoImpl implements AppConfigDao {
 
     @Override
     public Object findConfig(Continuation<? super AppConfig> continuation) {
-        q_2 query = new q_2(RoomSQLiteQuery.acquire("SELECT * FROM app_config LIMIT 1", 0));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM app_config LIMIT 1", 0);
         return CoroutinesRoom.Companion.execute(database, false, DBUtil.createCancellationSignal(),
                 new AppDatabaseCallable(this, 1, query), continuation);
     }

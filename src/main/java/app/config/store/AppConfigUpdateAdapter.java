@@ -1,12 +1,13 @@
 package app.config.store;
 
 import com.brivenex.tool.data.AppDatabase_Impl;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Serves two unrelated statements, chosen by kind. No bind method is present, so callers supply
  * the parameters.
  */
-public final class AppConfigUpdateAdapter extends o1.g_2 {
+public final class AppConfigUpdateAdapter extends SharedSQLiteStatement {
     // 0 updates an app_config row; any other value deletes an azure_voice row by display name
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class AppConfigUpdateAdapter extends o1.g_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (kind) {
             case 0:
                 // Eight placeholders: seven for SET, then the id again for WHERE. A constraint

@@ -11,8 +11,10 @@ import com.brivenex.tool.data.config.AzureVoice;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o1.q_2;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * One Callable covers four database operations. dao and argument are cast according to kind, so a
@@ -38,31 +40,31 @@ public final class AppDatabaseCallable implements Callable {
                     AppConfigDaoImpl configDao = (AppConfigDaoImpl) this.dao;
                     AppDatabase database = (AppDatabase_Impl) configDao.database;
                     // Every write path here runs the same setup sequence before its try block and
-                    // calls database.j() in the finally. Keep these paired when editing.
-                    database.b();
-                    database.b();
-                    s1.b_2 writableDb = database.g().R();
-                    database.e.c(writableDb);
-                    if (writableDb.h()) {
-                        writableDb.c();
+                    // calls database.endTransaction() in the finally. Keep these paired when editing.
+                    database.assertNotMainThread();
+                    database.assertNotMainThread();
+                    SupportSQLiteDatabase writableDb = database.getOpenHelper().getWritableDatabase();
+                    database.invalidationTracker.syncTriggers(writableDb);
+                    if (writableDb.isWriteAheadLoggingEnabled()) {
+                        writableDb.beginTransactionNonExclusive();
                     } else {
-                        writableDb.b();
+                        writableDb.beginTransaction();
                     }
                     try {
                         AppConfigInsertAdapter insertAdapter = (AppConfigInsertAdapter) configDao.insertAdapter;
                         AppConfig config = (AppConfig) this.argument;
-                        // The compiled statement is handed back through e() in the finally, even
+                        // The compiled statement is handed back through release() in the finally, even
                         // if binding or executing throws.
-                        s1.j_2 statement = insertAdapter.a();
+                        SupportSQLiteStatement statement = insertAdapter.acquire();
                         try {
                             insertAdapter.bind(statement, config);
-                            statement.b();
+                            statement.executeInsert();
                         } finally {
-                            insertAdapter.e(statement);
+                            insertAdapter.release(statement);
                         }
-                        database.g().R().l();
+                        database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                     // The write paths return Unit.INSTANCE. Only the load path returns data.
                     return Unit.INSTANCE;
@@ -70,11 +72,11 @@ public final class AppDatabaseCallable implements Callable {
             case 1:
                 {
                     AppDatabase database = (AppDatabase_Impl) ((AppConfigDaoImpl) this.dao).database;
-                    q_2 query = (q_2) this.argument;
+                    RoomSQLiteQuery query = (RoomSQLiteQuery) this.argument;
                     AppConfig config = null;
                     // Column indices are looked up by name, so the read does not depend on the
                     // column order of the query.
-                    Cursor cursor = database.l(query, null);
+                    Cursor cursor = database.query(query, null);
                     try {
                         int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                         int appThemeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "appTheme");
@@ -96,9 +98,9 @@ public final class AppDatabaseCallable implements Callable {
                                     azureRegion, selectedAzureVoice);
                         }
                     } finally {
-                        // The cursor is closed and query.e() runs even if reading a column throws.
+                        // The cursor is closed and query.release() runs even if reading a column throws.
                         cursor.close();
-                        query.e();
+                        query.release();
                     }
                     return config;
                 }
@@ -106,34 +108,34 @@ public final class AppDatabaseCallable implements Callable {
                 {
                     AzureVoiceDaoImpl voiceDao = (AzureVoiceDaoImpl) this.dao;
                     AppDatabase database = (AppDatabase_Impl) voiceDao.database;
-                    database.b();
-                    database.b();
-                    s1.b_2 writableDb = database.g().R();
-                    database.e.c(writableDb);
-                    if (writableDb.h()) {
-                        writableDb.c();
+                    database.assertNotMainThread();
+                    database.assertNotMainThread();
+                    SupportSQLiteDatabase writableDb = database.getOpenHelper().getWritableDatabase();
+                    database.invalidationTracker.syncTriggers(writableDb);
+                    if (writableDb.isWriteAheadLoggingEnabled()) {
+                        writableDb.beginTransactionNonExclusive();
                     } else {
-                        writableDb.b();
+                        writableDb.beginTransaction();
                     }
                     try {
                         AzureVoiceInsertAdapter insertAdapter = (AzureVoiceInsertAdapter) voiceDao.insertAdapter;
                         // One statement is rebound and executed for each voice. An empty list
                         // executes nothing but still runs the setup and the finally.
                         Iterable voices = (List) this.argument;
-                        s1.j_2 statement = insertAdapter.a();
+                        SupportSQLiteStatement statement = insertAdapter.acquire();
                         try {
                             // Because the insert is INSERT OR REPLACE, a later voice that
                             // conflicts with an earlier one replaces it.
                             for (Object voice : voices) {
                                 insertAdapter.bind(statement, voice);
-                                statement.b();
+                                statement.executeInsert();
                             }
                         } finally {
-                            insertAdapter.e(statement);
+                            insertAdapter.release(statement);
                         }
-                        database.g().R().l();
+                        database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                     return Unit.INSTANCE;
                 }
@@ -141,30 +143,30 @@ public final class AppDatabaseCallable implements Callable {
                 {
                     AzureVoiceDaoImpl voiceDao = (AzureVoiceDaoImpl) this.dao;
                     AppDatabase database = (AppDatabase_Impl) voiceDao.database;
-                    database.b();
-                    database.b();
-                    s1.b_2 writableDb = database.g().R();
-                    database.e.c(writableDb);
-                    if (writableDb.h()) {
-                        writableDb.c();
+                    database.assertNotMainThread();
+                    database.assertNotMainThread();
+                    SupportSQLiteDatabase writableDb = database.getOpenHelper().getWritableDatabase();
+                    database.invalidationTracker.syncTriggers(writableDb);
+                    if (writableDb.isWriteAheadLoggingEnabled()) {
+                        writableDb.beginTransactionNonExclusive();
                     } else {
-                        writableDb.b();
+                        writableDb.beginTransaction();
                     }
                     try {
                         // Updates by displayName, see AzureVoiceUpdateAdapter. No matching row
                         // means nothing changes and no error is raised.
                         AzureVoiceUpdateAdapter updateAdapter = (AzureVoiceUpdateAdapter) voiceDao.updateAdapter;
                         AzureVoice voice = (AzureVoice) this.argument;
-                        s1.j_2 statement = updateAdapter.a();
+                        SupportSQLiteStatement statement = updateAdapter.acquire();
                         try {
                             updateAdapter.bind(statement, voice);
-                            statement.c();
+                            statement.executeUpdateDelete();
                         } finally {
-                            updateAdapter.e(statement);
+                            updateAdapter.release(statement);
                         }
-                        database.g().R().l();
+                        database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
                     } finally {
-                        database.j();
+                        database.endTransaction();
                     }
                     return Unit.INSTANCE;
                 }

@@ -15,7 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import o1.q_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class AzureVoiceDaoImpl implements AzureVoiceDao {
     public final AppDatabase_Impl database;
@@ -35,7 +35,7 @@ public final class AzureVoiceDaoImpl implements AzureVoiceDao {
 
     @Override
     public Object query(Continuation<? super List<AzureVoice>> continuation) {
-        q_2 query = new q_2(RoomSQLiteQuery.acquire("SELECT * FROM azure_voice", 0));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM azure_voice", 0);
         return CoroutinesRoom.Companion.execute(database, false, DBUtil.createCancellationSignal(),
                 new AzureVoiceQueryCallable(this, query, 1), continuation);
     }
@@ -45,7 +45,7 @@ public final class AzureVoiceDaoImpl implements AzureVoiceDao {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM azure_voice WHERE displayName = ?", 1);
         query.bindString(1, displayName);
         return CoroutinesRoom.Companion.execute(database, false, DBUtil.createCancellationSignal(),
-                new AzureVoiceQueryCallable(this, new q_2(query), 0), continuation);
+                new AzureVoiceQueryCallable(this, query, 0), continuation);
     }
 
     @Override
@@ -61,15 +61,15 @@ public final class AzureVoiceDaoImpl implements AzureVoiceDao {
     @Override
     public Object delete(AzureVoice voice, Continuation<? super Unit> continuation) {
         return CoroutinesRoom.Companion.execute(database, true, () -> {
-            s1.j_2 statement = deleteAdapter.a();
+            SupportSQLiteStatement statement = deleteAdapter.acquire();
             database.beginTransaction();
             try {
-                statement.u(1, voice.getDisplayName());
-                statement.c();
+                statement.bindString(1, voice.getDisplayName());
+                statement.executeUpdateDelete();
                 database.setTransactionSuccessful();
             } finally {
                 database.endTransaction();
-                deleteAdapter.e(statement);
+                deleteAdapter.release(statement);
             }
             return Unit.INSTANCE;
         }, continuation);

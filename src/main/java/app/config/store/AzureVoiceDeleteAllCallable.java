@@ -7,7 +7,9 @@ import com.brivenex.tool.data.AppDatabase_Impl;
 
 import java.util.concurrent.Callable;
 
-import k4.w_2;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class AzureVoiceDeleteAllCallable implements Callable {
     public final AzureVoiceDaoImpl dao;
@@ -20,29 +22,29 @@ public final class AzureVoiceDeleteAllCallable implements Callable {
     public final Object call() throws CloneNotSupportedException {
         AzureVoiceDaoImpl dao = this.dao;
         AppDatabase database = (AppDatabase_Impl) dao.database;
-        w_2 deleteAllQuery = (AzureVoiceDeleteAllQuery) dao.deleteAllQuery;
+        SharedSQLiteStatement deleteAllQuery = (AzureVoiceDeleteAllQuery) dao.deleteAllQuery;
         // The statement is taken before the write setup and handed back in the outer finally, so
         // it is returned even if the setup throws.
-        s1.j_2 statement = deleteAllQuery.a();
+        SupportSQLiteStatement statement = deleteAllQuery.acquire();
         try {
-            database.b();
-            database.b();
-            s1.b_2 writableDb = database.g().R();
-            database.e.c(writableDb);
-            if (writableDb.h()) {
-                writableDb.c();
+            database.assertNotMainThread();
+            database.assertNotMainThread();
+            SupportSQLiteDatabase writableDb = database.getOpenHelper().getWritableDatabase();
+            database.invalidationTracker.syncTriggers(writableDb);
+            if (writableDb.isWriteAheadLoggingEnabled()) {
+                writableDb.beginTransactionNonExclusive();
             } else {
-                writableDb.b();
+                writableDb.beginTransaction();
             }
             try {
-                statement.c();
-                database.g().R().l();
+                statement.executeUpdateDelete();
+                database.getOpenHelper().getWritableDatabase().setTransactionSuccessful();
             } finally {
                 // Runs whether or not the delete threw, pairing with the setup sequence above.
-                database.j();
+                database.endTransaction();
             }
         } finally {
-            deleteAllQuery.e(statement);
+            deleteAllQuery.release(statement);
         }
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@ package app.config.store;
 
 import com.brivenex.tool.data.AppDatabase_Impl;
 
-import k4.w_2;
+import androidx.room.SharedSQLiteStatement;
 
-public final class AzureVoiceDeleteAllQuery extends w_2 {
+public final class AzureVoiceDeleteAllQuery extends SharedSQLiteStatement {
     @Override
-    public final String c() {
+    public final String createQuery() {
         // No WHERE clause, so every azure_voice row is removed.
         return "DELETE FROM azure_voice";
     }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import o1.q_2;
+import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
 /**
@@ -23,9 +23,9 @@ public final class AzureVoiceQueryCallable implements Callable {
     // 0 reads the first matching voice, anything else reads all matching voices
     public final int kind;
     public final AzureVoiceDaoImpl dao;
-    public final q_2 query;
+    public final RoomSQLiteQuery query;
 
-    public AzureVoiceQueryCallable(AzureVoiceDaoImpl dao, q_2 query, int kind) {
+    public AzureVoiceQueryCallable(AzureVoiceDaoImpl dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -37,8 +37,8 @@ public final class AzureVoiceQueryCallable implements Callable {
             case 0:
                 {
                     AppDatabase database = (AppDatabase_Impl) dao.database;
-                    q_2 query = this.query;
-                    Cursor cursor = database.l(query, null);
+                    RoomSQLiteQuery query = this.query;
+                    Cursor cursor = database.query(query, null);
                     AzureVoice voice;
                     try {
                         int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
@@ -80,17 +80,17 @@ public final class AzureVoiceQueryCallable implements Callable {
                             voice = null;
                         }
                     } finally {
-                        // The cursor is closed and query.e() runs even if a column read throws.
+                        // The cursor is closed and query.release() runs even if a column read throws.
                         cursor.close();
-                        query.e();
+                        query.release();
                     }
                     return voice;
                 }
             default:
                 {
                     AppDatabase database = (AppDatabase_Impl) dao.database;
-                    q_2 query = this.query;
-                    Cursor cursor = database.l(query, null);
+                    RoomSQLiteQuery query = this.query;
+                    Cursor cursor = database.query(query, null);
                     ArrayList voices;
                     try {
                         int displayNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "displayName");
@@ -130,7 +130,7 @@ public final class AzureVoiceQueryCallable implements Callable {
                         }
                     } finally {
                         cursor.close();
-                        query.e();
+                        query.release();
                     }
                     return voices;
                 }
