@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 
 import navhost.Navigation;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +60,7 @@ public final class ScreenContents {
                     break;
                 case 1: {
                     // The settings screen (issue 5): the settings top bar over AppConfigScreen.
-                    NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
+                    NavHostController navController = (NavHostController) composer.consume(SettingsScreen.primaryLocal.real);
                     AccountStore viewModel = (AccountStore) composer.consume(SettingsScreen.secondaryLocal.real);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     MutableState config = (MutableState) SnapshotStateKt.collectAsState(viewModel.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2);
@@ -74,7 +74,7 @@ public final class ScreenContents {
                     Navigation.LogsScreen(0, composer);
                     break;
                 default: {
-                    NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
+                    NavHostController navController = (NavHostController) composer.consume(SettingsScreen.primaryLocal.real);
                     ScrollState scroll = ScrollKt.rememberScrollState(0, composer, 0, 1);
                     Scaffolds.scaffold(ComposableLambdas.composableLambda(1157811088, new NavHostLambda(navController, 1), composer), ComposableLambdas.composableLambda(-1902146541, new ScaffoldContentLambda(0, scroll), composer), composer, 0);
                     break;

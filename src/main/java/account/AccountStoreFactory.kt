@@ -3,11 +3,10 @@ package account
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
 import app.azure.ModuleConfigFunction
-import viewmodel.ViewModelFactory
 import app.account.AccountStore
 
 /** The AccountStore factory of the root's viewModel() call: ModuleConfigFunction case 6. */
 object AccountStoreFactory {
     @JvmField
-    val factory = ViewModelFactory(viewModelFactory { initializer { ModuleConfigFunction(6).invoke(this) as AccountStore } })
+    val factory = viewModelFactory { initializer { ModuleConfigFunction(6).invoke(this) as AccountStore } }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.DialogNavigator;
 
-import l1.A_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 /** rememberNavController()'s init: a nav controller with the compose navigators. */
@@ -20,8 +20,8 @@ public final class CreateNavControllerLambda implements Function0 {
         this.context = context;
     }
 
-    public static A_2 create(Context context) {
-        A_2 navController = new A_2(context);
+    public static NavHostController create(Context context) {
+        NavHostController navController = new NavHostController(context);
         NavigatorProvider provider = navController.getNavigatorProvider();
         provider.addNavigator(new ComposeNavGraphNavigator(provider));
         provider.addNavigator(new ComposeNavigator());

@@ -1,4 +1,4 @@
 package logging
 
 /** One logged line: when (epoch milliseconds) and what. */
-open class LogEntry(@JvmField val timestamp: Long, @JvmField val message: String)
+class LogEntry(@JvmField val timestamp: Long, @JvmField val message: String)

@@ -7,15 +7,7 @@ object Logger {
     fun log(message: String) {
         Log.i("tts", message)
         synchronized(LogStore.lock) {
-            LogStore.entries.add(entries.LogEntry(System.currentTimeMillis(), message))
+            LogStore.entries.add(LogEntry(System.currentTimeMillis(), message))
         }
     }
-
-    fun info(message: String) = log(message)
-}
-
-typealias AppLogger = Logger
-
-object AppLog {
-    fun info(message: String) = Logger.log(message)
 }

@@ -36,9 +36,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import l1.A_2;
+import androidx.navigation.NavHostController;
 
-import navigation.NavigationController;
 
 import owners.ViewModelOwners;
 
@@ -49,7 +48,6 @@ import screens.Scaffolds;
 
 import ui.LogScreens;
 
-import viewmodel.EmptyCreationExtras;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.DrawerState;
@@ -61,7 +59,7 @@ import androidx.compose.material3.DrawerState;
 public abstract class Navigation {
 
     /** NavHost(navController, startDestination = "home", modifier) { ModuleConfigFunction case 20 }. */
-    public static final void AppNavHost(NavigationController navController, Modifier modifier, Composer composer, int changed) {
+    public static final void AppNavHost(NavHostController navController, Modifier modifier, Composer composer, int changed) {
         // The graph builder is remembered, so recomposition doesn't build a new graph.
         composer.startReplaceGroup(-1423614839);
         Object builder = composer.rememberedValue();
@@ -83,7 +81,7 @@ public abstract class Navigation {
     public static final void HomeScreen(int changed, Composer composer) {
         composer.startRestartGroup(1213360416);
         if (changed != 0 || !composer.getSkipping()) {
-            A_2 navController = (A_2) composer.consume(SettingsScreen.primaryLocal.real);
+            NavHostController navController = (NavHostController) composer.consume(SettingsScreen.primaryLocal.real);
             AccountStore accountStore = (AccountStore) composer.consume(SettingsScreen.secondaryLocal.real);
             CoroutineScope scope = Scaffolds.rememberScope(composer, 0);
             DrawerState drawerState = NavigationDrawerKt.rememberDrawerState(DrawerValue.Closed, null, composer, 6, 2);
@@ -112,13 +110,13 @@ public abstract class Navigation {
     public static final void VoicesScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1982566418);
         if (changed != 0 || !composer.getSkipping()) {
-            NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
+            NavHostController navController = (NavHostController) composer.consume(SettingsScreen.primaryLocal.real);
             AccountStore accountStore = (AccountStore) composer.consume(SettingsScreen.secondaryLocal.real);
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             VoiceListViewModel viewModel = (VoiceListViewModel) ViewModels.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(VoiceListViewModel.class), owner, ViewModelFactories.voiceList, extras, composer);
             Object voices = SnapshotStateKt.collectAsState(viewModel.voices, EmptyCoroutineContext.INSTANCE, composer, 0, 2);
             Object config = SnapshotStateKt.collectAsState(accountStore.configFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 2);

@@ -7,7 +7,7 @@ import factories.CreateNavControllerLambda;
 
 import kotlin.jvm.functions.Function1;
 
-import l1.A_2;
+import androidx.navigation.NavHostController;
 
 /** The nav controller saver's restore: a new controller carrying the saved state. */
 public final class RestoreLambda implements Function1 {
@@ -21,7 +21,7 @@ public final class RestoreLambda implements Function1 {
 
     @Override
     public final Object invoke(Object saved) {
-        A_2 navController = CreateNavControllerLambda.create(this.context);
+        NavHostController navController = CreateNavControllerLambda.create(this.context);
         navController.restoreState((Bundle) saved);
         return navController;
     }

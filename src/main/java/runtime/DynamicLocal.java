@@ -2,6 +2,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 
@@ -13,7 +14,7 @@ public final class DynamicLocal {
         this.real = CompositionLocalKt.compositionLocalOf(policy.real, defaultFactory);
     }
 
-    public ProvidedValue provides(Object value) {
-        return new ProvidedValue(real.provides(value));
+    public ProvidedValue<Object> provides(Object value) {
+        return real.provides(value);
     }
 }

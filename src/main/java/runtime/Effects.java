@@ -2,6 +2,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -21,11 +22,7 @@ public final class Effects {
     /** CompositionLocalProvider(values) { content }. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void provideLocals(ProvidedValue[] values, Function2 content, Object composer, int changed) {
-        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
-        for (int i = 0; i < values.length; i++) {
-            real[i] = values[i].real;
-        }
-        CompositionLocalKt.CompositionLocalProvider(real, content, (Composer) composer, 0);
+        CompositionLocalKt.CompositionLocalProvider(values, content, (Composer) composer, 0);
     }
 
     /** StateFlow.collectAsState(). */

@@ -1,10 +1,10 @@
 package settings
 
-/** The same settings as common.AzureSettings, under the name the Kotlin files use. */
+/** The Azure key, region and selected voice the client uses, copied from the stored config. */
 object AzureSettings {
-    var subscriptionKey by common.AzureSettings::subscriptionKey
-    var region by common.AzureSettings::region
-    var voice by common.AzureSettings::voice
+    @JvmField @Volatile var subscriptionKey: String = ""
+    @JvmField @Volatile var region: String = ""
+    @JvmField @Volatile var voice: String = ""
 
     /** The JVM property azure.endpoint points the client at another host (the stand-in); unset, Azure's own. */
     fun tokenHost(region: String) = System.getProperty("azure.endpoint") ?: "https://$region.api.cognitive.microsoft.com"

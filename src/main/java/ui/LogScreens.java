@@ -11,7 +11,7 @@ import lambdas.ComposableLambdas;
 import logging.LogEntry;
 import logging.LogStore;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,7 +27,7 @@ public abstract class LogScreens {
     /** Scaffold: top bar (title "log", back, clear) and the list of LogStore's entries. */
     public static final void logScreenContent(int changed, Composer composer) {
         composer.startReplaceGroup(-1117345206);
-        NavigationController navController = (NavigationController) composer.consume(SettingsScreen.primaryLocal.real);
+        NavHostController navController = (NavHostController) composer.consume(SettingsScreen.primaryLocal.real);
         // The list state holds LogStore's entries (a snapshot list), so new and cleared lines
         // recompose the list.
         Object logs = composer.rememberedValue();

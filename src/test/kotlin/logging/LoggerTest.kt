@@ -11,10 +11,9 @@ class LoggerTest {
     @Test
     fun aLoggedLineIsStoredWithItsTime() {
         val before = System.currentTimeMillis()
-        log.AppLog.log("enable local server")
+        Logger.log("enable local server")
         val entry = LogStore.entries.last()
         assertEquals("enable local server", entry.message)
         assertTrue(entry.timestamp in before..System.currentTimeMillis())
-        assertTrue(entry is entries.LogEntry)
     }
 }

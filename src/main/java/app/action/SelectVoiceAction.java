@@ -38,7 +38,7 @@ public final class SelectVoiceAction implements Function0 {
         String name = azureVoice.getDisplayName();
         // Mask 0x3E keeps every field of the current config but the selected voice.
         this.accountStore.updateAppConfig(AppConfig.copy((AppConfig) state.getValue(), null, null, false, null, null, name, 0x3E));
-        common.AzureSettings.voice = name;
+        settings.AzureSettings.voice = name;
         return Unit.INSTANCE;
     }
 }

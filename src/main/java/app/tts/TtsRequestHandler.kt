@@ -13,7 +13,7 @@ import io.ktor.server.routing.RoutingContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import logging.AppLogger
+import logging.Logger
 
 internal class TtsRequestHandler(
     private val service: ServerService
@@ -55,7 +55,7 @@ internal class TtsRequestHandler(
         } catch (e: Exception) {
             if (context.call.response.isCommitted) throw e
             // The primary engine failed; retry the text with the fallback engine.
-            AppLogger.log("azure error: ${e.message}")
+            Logger.log("azure error: ${e.message}")
             try {
                 val fallbackAudio = withContext(
                     context = Dispatchers.IO,
@@ -68,7 +68,7 @@ internal class TtsRequestHandler(
                 )
 
             } catch (e: Exception) {
-                AppLogger.log("TTS error: ${e.message}")
+                Logger.log("TTS error: ${e.message}")
                 // The client sees only the fallback's error message, while the primary error is
                 // only logged.
                 context.call.respondText(

@@ -31,14 +31,14 @@ import lambdas.ComposableLambdas;
 
 import livedata.LiveDataAdapter;
 
-import logging.AppLog;
+import logging.Logger;
 
 import app.logs.ServiceProvider;
 
 import material.ProgressIndicatorKt;
 
-import navigation.NavHostController;
-import navigation.Navigator;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
 
 import navstate.SaveStateLambda;
 
@@ -50,7 +50,7 @@ import androidx.compose.runtime.Composer;
 import runtime.DynamicLocal;
 import runtime.Effects;
 import runtime.EqualityPolicy;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -61,8 +61,7 @@ import savers.SaverImpl;
 import saving.Saveables;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import viewmodel.EmptyCreationExtras;
-import viewmodel.ViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Holds two composition locals. Inside the app content, primaryLocal carries the nav controller
@@ -87,7 +86,7 @@ public abstract class SettingsScreen {
     public static final void SettingsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1597521722);
         if (changed != 0 || !composer.getSkipping()) {
-            ViewModelFactory factory = AccountStoreFactory.factory;
+            ViewModelProvider.Factory factory = AccountStoreFactory.factory;
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner owner = ViewModelOwners.current(composer);
             // Fails fast when the composition provides no view model store owner.
@@ -96,7 +95,7 @@ public abstract class SettingsScreen {
             }
             // Owners that supply default creation extras pass them to the view model factory.
             // Others get empty extras.
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             ViewModel viewModel = ViewModels.viewModel(Reflection.getOrCreateKotlinClass(AccountStore.class), owner, factory, extras, composer);
             composer.endReplaceableGroup();
             AccountStore accountStore = (AccountStore) viewModel;
@@ -132,7 +131,7 @@ public abstract class SettingsScreen {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceGroup(-1754159101);
-                AppLog.INSTANCE.info("app start.");
+                Logger.INSTANCE.log("app start.");
                 // Keyed on the constant Unit, so recomposition does not relaunch it. A config
                 // change after launch does not start the service.
                 Effects.launchedEffect(composer, new ServerStartAction(context2, config, null), Unit.INSTANCE);

@@ -4,7 +4,7 @@ import android.media.AudioAttributes
 import android.media.AudioFormat
 import android.media.AudioTrack
 import app.azure.AzureSpeechService
-import app.log.Logger
+import logging.Logger
 import com.brivenex.tool.data.config.AzureVoice
 
 /**
@@ -51,7 +51,7 @@ suspend fun synthesizeVoice(voice: AzureVoice): AudioTrack? {
     } catch (e: Exception) {
         // Any failure is only logged and the client closed; the caller gets null instead of a track.
         aas.httpClient.close()
-        Logger.info("try to play azure ${voice.localName} failed: ${e.message}")
+        Logger.log("try to play azure ${voice.localName} failed: ${e.message}")
     }
     return null
 }

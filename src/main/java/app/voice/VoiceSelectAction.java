@@ -14,7 +14,7 @@ import com.brivenex.tool.data.config.AzureVoice;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l1.A_2;
+import androidx.navigation.NavHostController;
 
 import app.drawer.CloseDrawerCoroutine;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class VoiceSelectAction implements Function0 {
     /**
      * Always kind 2: scope, nav controller, route string and drawer state.
      */
-    public VoiceSelectAction(CoroutineScope scope, A_2 navController, String str, DrawerState drawerState) {
+    public VoiceSelectAction(CoroutineScope scope, NavHostController navController, String str, DrawerState drawerState) {
         this.kind = 2;
         this.primary = scope;
         this.secondary = navController;
@@ -90,7 +90,7 @@ public final class VoiceSelectAction implements Function0 {
                 return unit;
             default:
                 CoroutineScope scope = (CoroutineScope) primaryValue;
-                A_2 navController = (A_2) secondaryValue;
+                NavHostController navController = (NavHostController) secondaryValue;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 DrawerState drawerState = (DrawerState) extraValue;
                 Intrinsics.checkNotNullParameter(drawerState, "$drawerState");

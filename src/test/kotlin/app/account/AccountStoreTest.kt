@@ -37,6 +37,6 @@ class AccountStoreTest {
         awaitMain { second.ready.value }
         assertEquals(changed, second.config.value)
         assertEquals("key-1", settings.AzureSettings.subscriptionKey)
-        assertEquals("eastasia", common.AzureSettings.region)
+        assertEquals("eastasia", settings.AzureSettings.region)
     }
 }

@@ -104,7 +104,7 @@ class SettingsScreenTest {
         field.performTextReplacement("westus")
         compose.onNodeWithText("确定").performClick()
         waitFor { stored().azureRegion == "westus" }
-        assertEquals("westus", common.AzureSettings.region)
+        assertEquals("westus", settings.AzureSettings.region)
 
         compose.onNodeWithText("Azure 订阅密钥").performClick()
         field.performTextReplacement(AzureStub.KEY)
@@ -117,7 +117,7 @@ class SettingsScreenTest {
         field.performTextReplacement("")
         compose.onNodeWithText("确定").performClick()
         waitFor { stored().azureRegion == "" }
-        assertEquals("", common.AzureSettings.region)
+        assertEquals("", settings.AzureSettings.region)
     }
 
     @Test

@@ -3,10 +3,10 @@ package app.settings.screen;
 import app.account.AccountStore;
 import app.config.store.AppConfig;
 import kotlin.Unit;
-import common.AzureSettings;
+import settings.AzureSettings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import log.AppLog;
+import logging.Logger;
 import theme.AppTheme;
 
 /**
@@ -37,7 +37,7 @@ public final class ConfigChangeHandler implements Function1 {
          // ThemeMapper.fromName, so renaming a constant changes the stored value. Mask 125 =
          // 0b1111101 keeps every other field.
          viewModel.updateAppConfig(AppConfig.copy(config, theme.name(), null, false, null, null, null, 125));
-         AppLog.INSTANCE.log("change app theme to: " + theme.name());
+         Logger.INSTANCE.log("change app theme to: " + theme.name());
          return Unit.INSTANCE;
       }
       case 1: {

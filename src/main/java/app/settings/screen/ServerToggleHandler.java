@@ -8,7 +8,7 @@ import app.config.store.AppConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import log.AppLog;
+import logging.Logger;
 
 import com.brivenex.tool.tts.server.ServerService;
 
@@ -41,12 +41,12 @@ public final class ServerToggleHandler implements Function1 {
             AppConfig config = (AppConfig) this.third;
             Intrinsics.checkNotNullParameter(config, "$appConfig");
             if (enable) {
-               AppLog.INSTANCE.log("enable local server");
+               Logger.INSTANCE.log("enable local server");
                // The service is started or stopped before the enabled flag is saved. Mask 119 =
                // 0b1110111 keeps every other field.
                context.startService(new Intent(context, ServerService.class));
             } else {
-               AppLog.INSTANCE.log("disable local server");
+               Logger.INSTANCE.log("disable local server");
                context.stopService(new Intent(context, ServerService.class));
             }
 

@@ -20,7 +20,7 @@ import material.LocalColorScheme;
 
 import navhost.Navigation;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
 
@@ -34,9 +34,9 @@ import material.Controls;
  */
 public final class NavHostLambda implements Function2 {
    public final int variant;
-   public final NavigationController navController;
+   public final NavHostController navController;
 
-   public NavHostLambda(NavigationController navController, int variant) {
+   public NavHostLambda(NavHostController navController, int variant) {
       this.variant = variant;
       this.navController = navController;
    }

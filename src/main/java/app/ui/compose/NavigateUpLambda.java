@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationController;
+import androidx.navigation.NavHostController;
 
 /**
  * Back action shared by several app bars. Every variant does the same navigateUp; the variant only
@@ -12,9 +12,9 @@ import navigation.NavigationController;
  */
 public final class NavigateUpLambda implements Function0 {
    public final int variant;
-   public final NavigationController navController;
+   public final NavHostController navController;
 
-   public NavigateUpLambda(NavigationController navController, int variant) {
+   public NavigateUpLambda(NavHostController navController, int variant) {
       this.variant = variant;
       this.navController = navController;
    }
@@ -23,26 +23,26 @@ public final class NavigateUpLambda implements Function0 {
    public final Object invoke() {
       switch(this.variant) {
       case 0: {
-         NavigationController navController = this.navController;
+         NavHostController navController = this.navController;
          // Fails fast if navController is null, before navigateUp is reached.
          Intrinsics.checkNotNullParameter(navController, "$navController");
          navController.navigateUp();
          return Unit.INSTANCE;
       }
       case 1: {
-         NavigationController navController = this.navController;
+         NavHostController navController = this.navController;
          Intrinsics.checkNotNullParameter(navController, "$navController");
          navController.navigateUp();
          return Unit.INSTANCE;
       }
       case 2: {
-         NavigationController navController = this.navController;
+         NavHostController navController = this.navController;
          Intrinsics.checkNotNullParameter(navController, "$navController");
          navController.navigateUp();
          return Unit.INSTANCE;
       }
       default: {
-         NavigationController navController = this.navController;
+         NavHostController navController = this.navController;
          Intrinsics.checkNotNullParameter(navController, "$navController");
          navController.navigateUp();
          return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.voice.ToolbarComposables;
 
 import app.logs.LogListLambda;
 
-import entries.LogEntry;
+import logging.LogEntry;
 
 import gestures.ScrollModifiers;
 

@@ -1,5 +1,0 @@
-package log
-
-object AppLog {
-    fun log(message: String) = logging.Logger.log(message)
-}
