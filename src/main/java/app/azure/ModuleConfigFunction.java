@@ -23,6 +23,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavGraphBuilder;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import ui.Semantics;
+import navhost.Destinations;
 
 /**
  * One Function1 whose behaviour is chosen by caseIndex. Cases create each other by number: 0 makes
@@ -90,11 +91,11 @@ public final class ModuleConfigFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 // These five route strings are the navigation destinations, so callers must use
                 // exactly these names.
-                NavGraphs.composable(navGraph, "home", J1.ScreenContents.home);
-                NavGraphs.composable(navGraph, "setting", J1.ScreenContents.setting);
-                NavGraphs.composable(navGraph, "azure_speech", J1.ScreenContents.azureSpeech);
-                NavGraphs.composable(navGraph, "log", J1.ScreenContents.log);
-                NavGraphs.composable(navGraph, "about", J1.ScreenContents.about);
+                NavGraphs.composable(navGraph, "home", Destinations.home);
+                NavGraphs.composable(navGraph, "setting", Destinations.setting);
+                NavGraphs.composable(navGraph, "azure_speech", Destinations.azureSpeech);
+                NavGraphs.composable(navGraph, "log", Destinations.log);
+                NavGraphs.composable(navGraph, "about", Destinations.about);
                 return unit;
             default:
                 // Case 21.

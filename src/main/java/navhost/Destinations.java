@@ -1,4 +1,4 @@
-package J1;
+package navhost;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -20,7 +20,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
 
-import navhost.Navigation;
 
 import androidx.navigation.NavHostController;
 
@@ -32,7 +31,7 @@ import screens.Scaffolds;
 import androidx.compose.foundation.ScrollState;
 
 /** The NavHost destinations, each a composable (AnimatedContentScope, NavBackStackEntry) lambda. */
-public final class ScreenContents {
+public final class Destinations {
     public static final ComposableLambda home = destination(-1510123661, 0);
     public static final ComposableLambda setting = destination(-1510123662, 1);
     public static final ComposableLambda azureSpeech = destination(-1510123663, 2);
@@ -59,7 +58,7 @@ public final class ScreenContents {
                     Navigation.HomeScreen(0, composer);
                     break;
                 case 1: {
-                    // The settings screen (issue 5): the settings top bar over AppConfigScreen.
+                    // The settings screen: the settings top bar over AppConfigScreen.
                     NavHostController navController = (NavHostController) composer.consume(SettingsScreen.primaryLocal.real);
                     AccountStore viewModel = (AccountStore) composer.consume(SettingsScreen.secondaryLocal.real);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
