@@ -17,6 +17,7 @@ import logging.Logger;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import com.brivenex.tool.tts.R;
 
 /** The about screen's body and the opener of its two resources. */
 public abstract class ScreenContents {
@@ -26,7 +27,7 @@ public abstract class ScreenContents {
         composer.startRestartGroup(-1425716012);
         if (changed != 0 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            int[] images = {2130968597, 2130968598};
+            int[] images = {R.drawable.about_first, R.drawable.about_second};
             String[] names = {context.getResources().getResourceEntryName(images[0]), context.getResources().getResourceEntryName(images[1])};
             Function1[] clicks = {new ContextStringLambda(context, 0), new ContextStringLambda(context, 1)};
             Scaffolds.about(StringIds.app_name, images, names, clicks, composer, 0);

@@ -3,7 +3,7 @@ package app.logs;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import app.voice.VoiceListKeyLambda;
+import app.voice.VoiceListContentTypeLambda;
 
 import java.util.List;
 
@@ -42,9 +42,9 @@ public final class LogListLambda implements Function1 {
                 // all three agree on the size as long as that list is not mutated.
                 List logList = (List) logs.getValue();
                 int size = logList.size();
-                VoiceListKeyLambda keys = new VoiceListKeyLambda(1, logList);
+                VoiceListContentTypeLambda contentTypes = new VoiceListContentTypeLambda(1, logList);
                 LogItemLambda items = new LogItemLambda(0, logList);
-                lazyList.items(size, null, keys, new ComposableLambdaImpl(-632812321, items, true));
+                lazyList.items(size, null, contentTypes, new ComposableLambdaImpl(-632812321, items, true));
                 result = Unit.INSTANCE;
                 break; 
             default:

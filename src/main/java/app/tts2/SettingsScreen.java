@@ -62,6 +62,7 @@ import saving.Saveables;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Holds two composition locals. Inside the app content, primaryLocal carries the nav controller
@@ -101,7 +102,7 @@ public abstract class SettingsScreen {
             AccountStore accountStore = (AccountStore) viewModel;
             State ready = LiveDataAdapter.observeAsState(accountStore.ready, composer);
             Navigator[] navigators = new Navigator[0];
-            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             SaveStateLambda save = SaveStateLambda.INSTANCE;

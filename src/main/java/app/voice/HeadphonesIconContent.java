@@ -20,18 +20,18 @@ import icons.IconCache;
  * Draws the outlined headphones icon, building its vector only once and reusing it.
  */
 public final class HeadphonesIconContent implements Function2 {
-    public final long changedFlags;
+    public final long color;
 
-    public HeadphonesIconContent(long changedFlags) {
-        this.changedFlags = changedFlags;
+    public HeadphonesIconContent(long color) {
+        this.color = color;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // When the caller's flags show no change and the composer allows skipping, nothing is
         // redrawn.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ImageVector icon = IconCache.headphones;
@@ -80,7 +80,7 @@ public final class HeadphonesIconContent implements Function2 {
                 // cached.
                 IconCache.headphones = icon;
             }
-            IconKt.Icon(icon, "listen", null, this.changedFlags, composer, 48);
+            IconKt.Icon(icon, "listen", null, this.color, composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -54,23 +54,23 @@ public final class VoiceCard implements Function3 {
 	public final MutableState rightExpanded;
 	public final ArrayList rightVoices;
 
-	public VoiceCard(long j6, AzureVoice azureVoice, CoroutineScope action, MutableState detailsState, MutableState leftState, Context context2, ArrayList arrayList, VoiceListViewModel voiceListViewModel, MutableState rightState, ArrayList arrayList2) {
-		this.color = j6;
-		this.voice = azureVoice;
-		this.playAction = action;
+	public VoiceCard(long color, AzureVoice voice, CoroutineScope scope, MutableState detailsState, MutableState leftState, Context context, ArrayList leftVoices, VoiceListViewModel viewModel, MutableState rightState, ArrayList rightVoices) {
+		this.color = color;
+		this.voice = voice;
+		this.playAction = scope;
 		this.showDetails = detailsState;
 		this.leftExpanded = leftState;
-		this.context = context2;
-		this.leftVoices = arrayList;
-		this.viewModel = voiceListViewModel;
+		this.context = context;
+		this.leftVoices = leftVoices;
+		this.viewModel = viewModel;
 		this.rightExpanded = rightState;
-		this.rightVoices = arrayList2;
+		this.rightVoices = rightVoices;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
-		Composer composer = (Composer) obj2;
-		if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
 			Modifier modifier = Modifier.Companion;
 			// Outer column
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
@@ -100,7 +100,7 @@ public final class VoiceCard implements Function3 {
 			Function2 setModifier = LayoutNodeSetters.SetModifier;
 			Updaters.set(composer, setModifier, columnModifier);
 			// Header row: name and play button
-			androidx.compose.ui.Modifier fillWidth = Sizes.FillMaxWidth;
+			Modifier fillWidth = Sizes.FillMaxWidth;
 			// The same 10 pads the whole header and indents the name from its start.
 			float padding = 10;
 			Modifier headerModifier = Paddings.padding(fillWidth, padding);
@@ -122,22 +122,22 @@ public final class VoiceCard implements Function3 {
 				Updaters.updateCompositeKeyHash(headerHash, composer, headerHash, setHash);
 			}
 			Updaters.set(composer, setModifier, headerMaterialized);
-			AzureVoice azureVoice = this.voice;
-			String localName = azureVoice.getLocalName();
+			AzureVoice voice = this.voice;
+			String localName = voice.getLocalName();
 			Modifier nameModifier = Paddings.padding(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
-			long j6 = this.color;
-			TextKt.Text(localName, nameModifier, j6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
-			CoroutineScope action = this.playAction;
+			long color = this.color;
+			TextKt.Text(localName, nameModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+			CoroutineScope scope = this.playAction;
 			// The play button hands playAction and this voice to VoiceTaskLambda kind 0. The icon
 			// content takes the card colour.
-			Controls.IconButton(new VoiceTaskLambda(action, 0, azureVoice), null, false, null, null, ComposableLambdas.composableLambda(-682097530, new HeadphonesIconContent(j6), composer), composer, 196608);
+			Controls.IconButton(new VoiceTaskLambda(scope, 0, voice), null, false, null, null, ComposableLambdas.composableLambda(-682097530, new HeadphonesIconContent(color), composer), composer, 196608);
 			// Closes the header row; the outer column stays open until the end.
 			composer.endNode();
 			// This group is closed by endReplaceableGroup() after the details block whether or not
 			// details are shown, so the two must stay paired.
 			composer.startReplaceableGroup(-337576467);
 			if ((Boolean) this.showDetails.getValue()) {
-				Controls.HorizontalDivider(null, 0.0F, j6, composer, 0, 3);
+				Controls.HorizontalDivider(null, 0.0F, color, composer, 0, 3);
 				// Details row with the two voice menus
 				float sidePadding = 20;
 				// Adds 20 at start and end with 0 above and below.
@@ -190,8 +190,8 @@ public final class VoiceCard implements Function3 {
 				}
 				Function0 onLeftClick = (Function0) openLeft;
 				composer.endReplaceableGroup();
-				Context context2 = this.context;
-				Controls.TextButton(onLeftClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-567149339, new VoiceLabelContent(context2, azureVoice, j6, 0), composer), composer, 805306374);
+				Context context = this.context;
+				Controls.TextButton(onLeftClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-567149339, new VoiceLabelContent(context, voice, color, 0), composer), composer, 805306374);
 				boolean booleanValue = (Boolean) leftState.getValue();
 				composer.startReplaceableGroup(-1210019740);
 				Object closeLeft = composer.rememberedValue();
@@ -205,7 +205,7 @@ public final class VoiceCard implements Function3 {
 				VoiceListViewModel model = this.viewModel;
 				// Visibility is read from leftExpanded on every pass, and the menu items receive
 				// that same state object.
-				Controls.DropdownMenu(booleanValue, onLeftDismiss, null, 0L, null, null, ComposableLambdas.composableLambda(1629694191, new VoiceMenuItems(left, context2, azureVoice, model, leftState, 0), composer), composer, 1572912, 60);
+				Controls.DropdownMenu(booleanValue, onLeftDismiss, null, 0L, null, null, ComposableLambdas.composableLambda(1629694191, new VoiceMenuItems(left, context, voice, model, leftState, 0), composer), composer, 1572912, 60);
 				// Closes the left box before the right box opens as its sibling.
 				composer.endNode();
 				MeasurePolicy rightBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -233,7 +233,7 @@ public final class VoiceCard implements Function3 {
 				}
 				Function0 onRightClick = (Function0) openRight;
 				composer.endReplaceableGroup();
-				Controls.TextButton(onRightClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-900981426, new VoiceLabelContent(context2, azureVoice, j6, 1), composer), composer, 805306374);
+				Controls.TextButton(onRightClick, null, false, null, null, null, null, null, null, ComposableLambdas.composableLambda(-900981426, new VoiceLabelContent(context, voice, color, 1), composer), composer, 805306374);
 				boolean booleanValue2 = (Boolean) rightState.getValue();
 				composer.startReplaceableGroup(-1209990971);
 				Object closeRight = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class VoiceCard implements Function3 {
 				// Only the right menu gets a size modifier, with 300 as its second argument.
 				Modifier menuModifier = Sizes.heightIn(modifier, 0.0F, 300, 1);
 				ArrayList right = this.rightVoices;
-				Controls.DropdownMenu(booleanValue2, onRightDismiss, menuModifier, 0L, null, null, ComposableLambdas.composableLambda(1436708568, new VoiceMenuItems(right, context2, azureVoice, model, rightState, 1), composer), composer, 1573296, 56);
+				Controls.DropdownMenu(booleanValue2, onRightDismiss, menuModifier, 0L, null, null, ComposableLambdas.composableLambda(1436708568, new VoiceMenuItems(right, context, voice, model, rightState, 1), composer), composer, 1573296, 56);
 				// The first endNode closes the right box and the second closes the details row.
 				composer.endNode();
 				composer.endNode();

@@ -20,28 +20,28 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class VoiceItemAction implements Function2 {
     public final int changedFlags;
     public final SelectVoiceAction onSelect;
-    public final String selectedStyle;
+    public final String selectedName;
     public final AzureVoice voice;
-    public final VoiceListViewModel viewState;
+    public final VoiceListViewModel viewModel;
 
-    public VoiceItemAction(AzureVoice azureVoice, String str, SelectVoiceAction selectVoiceAction, VoiceListViewModel voiceListViewModel, int changedFlags) {
-        this.voice = azureVoice;
-        this.selectedStyle = str;
-        this.onSelect = selectVoiceAction;
-        this.viewState = voiceListViewModel;
+    public VoiceItemAction(AzureVoice voice, String selectedName, SelectVoiceAction onSelect, VoiceListViewModel viewModel, int changedFlags) {
+        this.voice = voice;
+        this.selectedName = selectedName;
+        this.onSelect = onSelect;
+        this.viewModel = viewModel;
         this.changedFlags = changedFlags;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
-        AzureVoice azureVoice = this.voice;
-        Intrinsics.checkNotNullParameter(azureVoice, "$item");
-        String str = this.selectedStyle;
-        Intrinsics.checkNotNullParameter(str, "$selected");
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
+        AzureVoice voice = this.voice;
+        Intrinsics.checkNotNullParameter(voice, "$item");
+        String selectedName = this.selectedName;
+        Intrinsics.checkNotNullParameter(selectedName, "$selected");
         // The stored flags are ORed with 1 before being passed on, so bit 0 is always set.
-        VoiceComponents.VoiceItem(azureVoice, str, this.onSelect, this.viewState, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        VoiceComponents.VoiceItem(voice, selectedName, this.onSelect, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

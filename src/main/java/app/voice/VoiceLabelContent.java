@@ -33,20 +33,20 @@ public final class VoiceLabelContent implements Function3 {
     /**
      * Parameters come in a different order from the fields: context, voice, flags, then kind.
      */
-    public VoiceLabelContent(Context context, AzureVoice azureVoice, long flags, int kind) {
+    public VoiceLabelContent(Context context, AzureVoice voice, long flags, int kind) {
         this.kind = kind;
         this.context = context;
-        this.voice = azureVoice;
+        this.voice = voice;
         this.flags = flags;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                RowScope rowScope = (RowScope) receiver;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When nothing the label depends on changed and skipping is allowed, the old text
                 // is kept.
@@ -61,9 +61,9 @@ public final class VoiceLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                RowScope rowScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                RowScope rowScope2 = (RowScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();

@@ -22,20 +22,20 @@ public final class VoiceLabelLambda implements Function2 {
 	public final Context context;
 	public final String voiceName;
 
-	public VoiceLabelLambda(Context context, String str, int i6) {
-		this.kind = i6;
+	public VoiceLabelLambda(Context context, String voiceName, int kind) {
+		this.kind = kind;
 		this.context = context;
-		this.voiceName = str;
+		this.voiceName = voiceName;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0: {
-				Composer composer = (Composer) obj;
+				Composer composer = (Composer) composerArg;
 				// Only bits 0, 1 and 3 of the flags count. For example, 6 & 11 = 2, so when
 				// composer.getSkipping() also holds, only composer.skipToGroupEnd() runs.
-				if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+				if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					TextKt.Text(VoiceComponents.localizedName(this.context, this.voiceName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -43,8 +43,8 @@ public final class VoiceLabelLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				Composer composer = (Composer) obj;
-				if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+				Composer composer = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
 					composer.skipToGroupEnd();
 				} else {
 					// The lookup uses '_' where the voice name has '-'

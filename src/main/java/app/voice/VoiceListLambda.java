@@ -22,45 +22,45 @@ import lambdas.ComposableLambdaImpl;
 public final class VoiceListLambda implements Function1 {
     public final Object configState;
     public final int kind;
-    public final Object resources;
-    public final Object roleState;
+    public final Object accountStore;
+    public final Object viewModel;
     public final Object voicesState;
 
     /**
      * Kind 0: fields hold the voices state, the view model, the config state and the account
      * store.
      */
-    public VoiceListLambda(MutableState mutableState, VoiceListViewModel voiceListViewModel, MutableState mutableState2, AccountStore accountStore) {
+    public VoiceListLambda(MutableState voicesState, VoiceListViewModel viewModel, MutableState configState, AccountStore accountStore) {
         this.kind = 0;
-        this.voicesState = mutableState;
-        this.roleState = voiceListViewModel;
-        this.configState = mutableState2;
-        this.resources = accountStore;
+        this.voicesState = voicesState;
+        this.viewModel = viewModel;
+        this.configState = configState;
+        this.accountStore = accountStore;
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        Object resourcesValue = this.resources;
+    public final Object invoke(Object receiver) {
+        Object accountStoreValue = this.accountStore;
         Object configValue = this.configState;
-        Object roleValue = this.roleState;
+        Object viewModelValue = this.viewModel;
         Object voicesValue = this.voicesState;
         switch (this.kind) {
             default:
                 // Kind 0.
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) receiver;
                 State state = (MutableState) voicesValue;
                 Intrinsics.checkNotNullParameter(state, "$azureVoices$delegate");
-                VoiceListViewModel voiceListViewModel = (VoiceListViewModel) roleValue;
-                MutableState mutableState = (MutableState) configValue;
-                Intrinsics.checkNotNullParameter(mutableState, "$appConfig$delegate");
-                AccountStore accountStore = (AccountStore) resourcesValue;
+                VoiceListViewModel viewModel = (VoiceListViewModel) viewModelValue;
+                MutableState configState = (MutableState) configValue;
+                Intrinsics.checkNotNullParameter(configState, "$appConfig$delegate");
+                AccountStore accountStore = (AccountStore) accountStoreValue;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list is read once, so the item count and each row's content come from the
                 // same list.
                 List list = (List) state.getValue();
                 // The count is the list size and keys and content index into that same list, so
                 // every index they get is within it.
-                lazyListScope.items(list.size(), null, new VoiceListKeyLambda(0, list), new ComposableLambdaImpl(-632812321, new VoiceListItemContent(list, voiceListViewModel, mutableState, accountStore), true));
+                lazyListScope.items(list.size(), null, new VoiceListContentTypeLambda(0, list), new ComposableLambdaImpl(-632812321, new VoiceListItemContent(list, viewModel, configState, accountStore), true));
                 return Unit.INSTANCE;
         }
     }

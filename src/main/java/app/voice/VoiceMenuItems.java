@@ -31,30 +31,30 @@ public final class VoiceMenuItems implements Function3 {
 	public final VoiceListViewModel viewModel;
 	public final MutableState expandedState;
 
-	public VoiceMenuItems(ArrayList arrayList, Context context2, AzureVoice azureVoice, VoiceListViewModel voiceListViewModel, MutableState state, int i6) {
-		this.kind = i6;
-		this.voices = arrayList;
-		this.context = context2;
-		this.voice = azureVoice;
-		this.viewModel = voiceListViewModel;
+	public VoiceMenuItems(ArrayList voices, Context context, AzureVoice voice, VoiceListViewModel viewModel, MutableState state, int kind) {
+		this.kind = kind;
+		this.voices = voices;
+		this.context = context;
+		this.voice = voice;
+		this.viewModel = viewModel;
 		this.expandedState = state;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		switch (this.kind) {
 			case 0: {
-				Composer composer = (Composer) obj2;
+				Composer composer = (Composer) composerArg;
 				// Mask 81 keeps bits 0, 4 and 6. For example, 18 & 81 = 16, so when composer.getSkipping()
 				// also holds, only composer.skipToGroupEnd() runs.
-				if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {
+				if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
 					Iterator it = this.voices.iterator();
 					while (it.hasNext()) {
-						String str = (String) it.next();
+						String name = (String) it.next();
 						// There is one item per string in voices, in list order. An empty list
 						// gives a menu with no items, and duplicate strings give duplicate items.
-						ComposableLambda label = ComposableLambdas.composableLambda(591090287, new VoiceLabelLambda(this.context, str, 0), composer);
-						Controls.DropdownMenuItem(label, new VoiceSelectAction(this.voice, str, this.viewModel, this.expandedState, 0), null, null, null, false, null, null, null, composer, 6);
+						ComposableLambda label = ComposableLambdas.composableLambda(591090287, new VoiceLabelLambda(this.context, name, 0), composer);
+						Controls.DropdownMenuItem(label, new VoiceSelectAction(this.voice, name, this.viewModel, this.expandedState, 0), null, null, null, false, null, null, null, composer, 6);
 					}
 				} else {
 					composer.skipToGroupEnd();
@@ -62,13 +62,13 @@ public final class VoiceMenuItems implements Function3 {
 				return Unit.INSTANCE;
 			}
 			default: {
-				Composer composer = (Composer) obj2;
-				if ((((Number) obj3).intValue() & 81) != 16 || !composer.getSkipping()) {
+				Composer composer = (Composer) composerArg;
+				if ((((Number) changedArg).intValue() & 81) != 16 || !composer.getSkipping()) {
 					Iterator it = this.voices.iterator();
 					while (it.hasNext()) {
-						String str = (String) it.next();
-						ComposableLambda label = ComposableLambdas.composableLambda(-229230504, new VoiceLabelLambda(this.context, str, 1), composer);
-						Controls.DropdownMenuItem(label, new VoiceSelectAction(this.voice, str, this.viewModel, this.expandedState, 1), null, null, null, false, null, null, null, composer, 6);
+						String name = (String) it.next();
+						ComposableLambda label = ComposableLambdas.composableLambda(-229230504, new VoiceLabelLambda(this.context, name, 1), composer);
+						Controls.DropdownMenuItem(label, new VoiceSelectAction(this.voice, name, this.viewModel, this.expandedState, 1), null, null, null, false, null, null, null, composer, 6);
 					}
 				} else {
 					composer.skipToGroupEnd();

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 /**
  * Index lookup for the voice list; both kinds behave the same.
  */
-public final class VoiceListKeyLambda extends Lambda implements Function1 {
+public final class VoiceListContentTypeLambda extends Lambda implements Function1 {
     public final int kind;
     public final List voices;
 
-    public VoiceListKeyLambda(int kind, List list) {
+    public VoiceListContentTypeLambda(int kind, List list) {
         super(1);
         this.kind = kind;
         this.voices = list;
