@@ -37,38 +37,38 @@ public final class ModuleConfigFunction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object receiver) {
         Object none = null;
         Unit unit = Unit.INSTANCE;
         // Each caseIndex selects one of the merged lambda bodies.
         switch (caseIndex) {
             case 0:
-                HttpClientConfig clientConfig = (HttpClientConfig) obj;
+                HttpClientConfig clientConfig = (HttpClientConfig) receiver;
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 // Nested configuration is supplied by case 1.
                 clientConfig.install(JsonConfig.ContentNegotiation, new ModuleConfigFunction(1));
                 return unit;
             case 1:
-                ContentNegotiationConfig installConfig = (ContentNegotiationConfig) obj;
+                ContentNegotiationConfig installConfig = (ContentNegotiationConfig) receiver;
                 Intrinsics.checkNotNullParameter(installConfig, "$this$install");
                 JsonConfig.json(installConfig, JsonConfig.Json(new ModuleConfigFunction(2)));
                 return unit;
             case 2:
-                JsonFlags jsonBuilder = (JsonFlags) obj;
+                JsonFlags jsonBuilder = (JsonFlags) receiver;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Only ignoreUnknownKeys is set here. Case 4 also sets prettyPrint.
                 jsonBuilder.ignoreUnknownKeys = true;
                 return unit;
             case 3:
-                JsonConfig.json((io.ktor.server.plugins.contentnegotiation.ContentNegotiationConfig) obj, JsonConfig.Json(new ModuleConfigFunction(4)));
+                JsonConfig.json((io.ktor.server.plugins.contentnegotiation.ContentNegotiationConfig) receiver, JsonConfig.Json(new ModuleConfigFunction(4)));
                 return unit;
             case 4:
-                JsonFlags serverJsonBuilder = (JsonFlags) obj;
+                JsonFlags serverJsonBuilder = (JsonFlags) receiver;
                 serverJsonBuilder.ignoreUnknownKeys = true;
                 serverJsonBuilder.prettyPrint = true;
                 return unit;
             case 6:
-                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) receiver, "$this$initializer");
                 // The database must be assigned before this initializer runs. Otherwise this
                 // throws UninitializedPropertyAccessException naming "MyDatabase".
                 AppDatabase appDatabase = DatabaseHolder.MyDatabase;
@@ -78,7 +78,7 @@ public final class ModuleConfigFunction implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("MyDatabase");
                 throw null;
             case 7:
-                Intrinsics.checkNotNullParameter((CreationExtras) obj, "$this$initializer");
+                Intrinsics.checkNotNullParameter((CreationExtras) receiver, "$this$initializer");
                 // Same precondition as case 6: the database must be assigned first.
                 AppDatabase appDatabase2 = DatabaseHolder.MyDatabase;
                 if (appDatabase2 != null) {
@@ -87,7 +87,7 @@ public final class ModuleConfigFunction implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("MyDatabase");
                 throw null;
             case 20:
-                NavGraphBuilder navGraph = (NavGraphBuilder) obj;
+                NavGraphBuilder navGraph = (NavGraphBuilder) receiver;
                 Intrinsics.checkNotNullParameter(navGraph, "$this$NavHost");
                 // These five route strings are the navigation destinations, so callers must use
                 // exactly these names.
@@ -99,7 +99,7 @@ public final class ModuleConfigFunction implements Function1 {
                 return unit;
             default:
                 // Case 21.
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Semantics.setRole(semantics, 2);
                 return unit;

@@ -29,12 +29,12 @@ public final class LogLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Object result;
         Composer composer;
         int switchId_temp = this.switchId;
-        composer = (Composer) obj;
-        Integer changed = (Integer) obj2;
+        composer = (Composer) composerArg;
+        Integer changed = (Integer) changedArg;
         switch (switchId_temp) {
             case 0:
 

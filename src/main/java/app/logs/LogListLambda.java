@@ -30,11 +30,11 @@ public final class LogListLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Object result;
         switch (this.switchId) {
             case 0:
-                LazyListScope lazyList = (LazyListScope) obj;
+                LazyListScope lazyList = (LazyListScope) arg;
                 State logs = this.textState;
                 Intrinsics.checkNotNullParameter(logs, "$logs");
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
@@ -48,7 +48,7 @@ public final class LogListLambda implements Function1 {
                 result = Unit.INSTANCE;
                 break; 
             default:
-                TextFieldValue value = (TextFieldValue) obj;
+                TextFieldValue value = (TextFieldValue) arg;
                 MutableState state = this.textState;
                 Intrinsics.checkNotNullParameter(state, "$textState$delegate");
                 Intrinsics.checkNotNullParameter(value, "it");

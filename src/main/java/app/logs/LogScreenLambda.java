@@ -41,7 +41,7 @@ public final class LogScreenLambda implements Function2 {
     public LogScreenLambda(int i) { this.switchId = i; }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer;
         Unit unit = Unit.INSTANCE;
 
@@ -49,11 +49,11 @@ public final class LogScreenLambda implements Function2 {
 
             case 0:
 
-                composer = (Composer) obj;
+                composer = (Composer) composerArg;
                 // Drawing is skipped, and composer.skipToGroupEnd() is called instead, only when the second
                 // argument masked with 11 equals 2 and composer.getSkipping() is true. Every other
                 // combination draws.
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     LogScreens.logScreenContent(0, composer);
 
                 } else composer.skipToGroupEnd();
@@ -61,8 +61,8 @@ public final class LogScreenLambda implements Function2 {
 
             case 1:
 
-                composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     TextKt.Text(StringResources.stringResource(StringIds.log, composer), null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
                 } else composer.skipToGroupEnd();
@@ -70,8 +70,8 @@ public final class LogScreenLambda implements Function2 {
 
             case 2:
 
-                composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     IconKt.Icon(IconCache.arrowBack(), "Back", null, ((ColorScheme) composer.consume(LocalColorScheme.Instance)).onPrimary, composer, 48);
 
                 } else composer.skipToGroupEnd();
@@ -79,8 +79,8 @@ public final class LogScreenLambda implements Function2 {
 
             default:
 
-                composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+                composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The icon vector is built once and cached.
                     ImageVector deleteForever = IconCache.deleteForever;
                     if (deleteForever == null) {

@@ -19,10 +19,10 @@ public final class TopAppBarContent implements Function3 {
     public static final TopAppBarContent instance = new TopAppBarContent();
 
     @Override
-    public final Object invoke(Object receiver, Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         RowScope rowScope = (RowScope) receiver;
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
 
         Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Drawing is skipped only when changed masked with 81 equals 16 and composer.getSkipping() is true.

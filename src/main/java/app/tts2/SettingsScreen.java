@@ -122,7 +122,7 @@ public abstract class SettingsScreen {
             // remembered factory is used only when nothing has been restored.
             NavHostController navController = (NavHostController) Saveables.rememberSaveable(inputs, saver, (Function0) init, composer, 0, 4);
             State config = Effects.collectAsState(accountStore.configFlow, composer, 8);
-            Context context2 = (Context) composer.consume(localContext);
+            Context serviceContext = (Context) composer.consume(localContext);
             // Shows a progress indicator until the store is ready, then the app content.
             if (!((Boolean) ready.getValue()).booleanValue()) {
                 // The two branches use distinct group keys, so switching between the spinner and
@@ -135,7 +135,7 @@ public abstract class SettingsScreen {
                 Logger.INSTANCE.log("app start.");
                 // Keyed on the constant Unit, so recomposition does not relaunch it. A config
                 // change after launch does not start the service.
-                Effects.launchedEffect(composer, new ServerStartAction(context2, config, null), Unit.INSTANCE);
+                Effects.launchedEffect(composer, new ServerStartAction(serviceContext, config, null), Unit.INSTANCE);
                 // Both locals are provided only within the nav host content. Readers outside it do
                 // not see these values.
                 Effects.provideLocals(new ProvidedValue[]{secondaryLocal.provides(accountStore), primaryLocal.provides(navController)}, ComposableLambdas.composableLambda(1799973418, new NavHostLambda(navController, 7), composer), composer, 56);

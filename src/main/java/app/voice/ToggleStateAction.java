@@ -15,72 +15,72 @@ public class ToggleStateAction implements Function0 {
     public final int kind;
     public final MutableState stateDelegate;
 
-    public ToggleStateAction(MutableState mutableState, int kind) {
+    public ToggleStateAction(MutableState state, int kind) {
         this.kind = kind;
-        this.stateDelegate = mutableState;
+        this.stateDelegate = state;
     }
 
     @Override // Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.stateDelegate;
+        MutableState state = this.stateDelegate;
         // Kinds 0, 1 and 3 flip the value; 2, 4, 5, 7, 9 and 11 set it false; 6, 8, 10 and any
         // other kind set it true.
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter(mutableState, "$showMore$delegate");
+                Intrinsics.checkNotNullParameter(state, "$showMore$delegate");
                 // The state must hold a Boolean; a null or other type fails on this cast.
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 1:
-                Intrinsics.checkNotNullParameter(mutableState, "$roleExpanded$delegate");
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                Intrinsics.checkNotNullParameter(state, "$roleExpanded$delegate");
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 2:
-                Intrinsics.checkNotNullParameter(mutableState, "$roleExpanded$delegate");
-                mutableState.setValue(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(state, "$roleExpanded$delegate");
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                Intrinsics.checkNotNullParameter(mutableState, "$styleExpanded$delegate");
-                mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
+                Intrinsics.checkNotNullParameter(state, "$styleExpanded$delegate");
+                state.setValue(!((Boolean) state.getValue()).booleanValue());
                 return unit;
             case 4:
-                Intrinsics.checkNotNullParameter(mutableState, "$styleExpanded$delegate");
-                mutableState.setValue(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(state, "$styleExpanded$delegate");
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 5:
-                Intrinsics.checkNotNullParameter(mutableState, "$showThemeDialog$delegate");
-                mutableState.setValue(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(state, "$showThemeDialog$delegate");
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 6:
-                Intrinsics.checkNotNullParameter(mutableState, "$showThemeDialog$delegate");
-                mutableState.setValue(Boolean.TRUE);
+                Intrinsics.checkNotNullParameter(state, "$showThemeDialog$delegate");
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 7:
-                Intrinsics.checkNotNullParameter(mutableState, "$showDialog$delegate");
-                mutableState.setValue(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                Intrinsics.checkNotNullParameter(mutableState, "$showDialog$delegate");
-                mutableState.setValue(Boolean.TRUE);
+                Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 9:
-                Intrinsics.checkNotNullParameter(mutableState, "$showServerPortDialog$delegate");
-                mutableState.setValue(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(state, "$showServerPortDialog$delegate");
+                state.setValue(Boolean.FALSE);
                 return unit;
             case 10:
-                Intrinsics.checkNotNullParameter(mutableState, "$showServerPortDialog$delegate");
-                mutableState.setValue(Boolean.TRUE);
+                Intrinsics.checkNotNullParameter(state, "$showServerPortDialog$delegate");
+                state.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                Intrinsics.checkNotNullParameter(mutableState, "$showDialog$delegate");
-                mutableState.setValue(Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
+                state.setValue(Boolean.FALSE);
                 return unit;
             // Every kind outside 0 to 11 lands here, so an unexpected kind sets the state true
             // instead of failing.
             default:
-                Intrinsics.checkNotNullParameter(mutableState, "$showDialog$delegate");
-                mutableState.setValue(Boolean.TRUE);
+                Intrinsics.checkNotNullParameter(state, "$showDialog$delegate");
+                state.setValue(Boolean.TRUE);
                 return unit;
         }
     }

@@ -46,16 +46,16 @@ public final class ToolbarContent implements Function2 {
 		REFRESH = toolbarContent4;
 	}
 
-	public ToolbarContent(int i6) {
-		this.kind = i6;
+	public ToolbarContent(int kind) {
+		this.kind = kind;
 	}
 
 	@Override
-	public final Object invoke(Object obj, Object obj2) {
-		Composer composer = (Composer) obj;
+	public final Object invoke(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
 		// Mask 11 keeps bits 0, 1 and 3. For example, 2 and 6 both give 2, and then, if
 		// composer.getSkipping() holds, no slot is drawn and only composer.skipToGroupEnd() runs.
-		if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+		if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
 			switch (this.kind) {
 				case 0:
 					Navigation.VoicesScreen(0, composer);

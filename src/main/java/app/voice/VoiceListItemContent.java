@@ -25,25 +25,25 @@ import kotlin.jvm.functions.Function4;
  * selected voice in the config.
  */
 public final class VoiceListItemContent extends Lambda implements Function4 {
-    public final MutableState roleState;
-    public final AccountStore resources;
+    public final MutableState configState;
+    public final AccountStore accountStore;
     public final List voices;
     public final VoiceListViewModel viewModel;
 
-    public VoiceListItemContent(List list, VoiceListViewModel voiceListViewModel, MutableState mutableState, AccountStore accountStore) {
+    public VoiceListItemContent(List voices, VoiceListViewModel viewModel, MutableState configState, AccountStore accountStore) {
         super(4);
-        this.voices = list;
-        this.viewModel = voiceListViewModel;
-        this.roleState = mutableState;
-        this.resources = accountStore;
+        this.voices = voices;
+        this.viewModel = viewModel;
+        this.configState = configState;
+        this.accountStore = accountStore;
     }
 
     @Override // Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        LazyItemScope itemScope = (LazyItemScope) itemScopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         // With no change bits given for the scope, they are filled in from the composer: 4 if it
         // reports a change, 2 if not.
@@ -59,10 +59,10 @@ public final class VoiceListItemContent extends Lambda implements Function4 {
             // The index comes from a list sized to this same list, so get stays in range.
             AzureVoice voice = (AzureVoice) this.voices.get(index);
             composer.startReplaceableGroup(-1750979431);
-            State config = this.roleState;
+            State config = this.configState;
             // The config is read on every composition, so the highlighted selection follows config
             // changes.
-            VoiceComponents.VoiceItem(voice, ((AppConfig) config.getValue()).selectedAzureVoice, new SelectVoiceAction(this.resources, voice, config, 1), this.viewModel, composer, 4104);
+            VoiceComponents.VoiceItem(voice, ((AppConfig) config.getValue()).selectedAzureVoice, new SelectVoiceAction(this.accountStore, voice, config, 1), this.viewModel, composer, 4104);
             composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;

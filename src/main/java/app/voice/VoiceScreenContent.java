@@ -25,18 +25,18 @@ public final class VoiceScreenContent implements Function3 {
     public final MutableState styleState;
     public final VoiceListViewModel viewModel;
 
-    public VoiceScreenContent(MutableState mutableState, VoiceListViewModel voiceListViewModel, MutableState mutableState2, AccountStore accountStore) {
-        this.roleState = mutableState;
-        this.viewModel = voiceListViewModel;
-        this.styleState = mutableState2;
+    public VoiceScreenContent(MutableState voicesState, VoiceListViewModel viewModel, MutableState configState, AccountStore accountStore) {
+        this.roleState = voicesState;
+        this.viewModel = viewModel;
+        this.styleState = configState;
         this.resources = accountStore;
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        PaddingValues paddingValues = (PaddingValues) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When the padding is unchanged and the composer allows skipping, the previous content is
         // kept.

@@ -34,22 +34,22 @@ public final class VoiceSelectAction implements Function0 {
     /**
      * Used for kinds 0 and 1 only; kind 2 comes from the other constructor.
      */
-    public VoiceSelectAction(AzureVoice azureVoice, String str, VoiceListViewModel voiceListViewModel, MutableState mutableState, int kind) {
+    public VoiceSelectAction(AzureVoice voice, String label, VoiceListViewModel viewModel, MutableState expandedState, int kind) {
         this.kind = kind;
-        this.primary = azureVoice;
-        this.label = str;
-        this.secondary = voiceListViewModel;
-        this.extra = mutableState;
+        this.primary = voice;
+        this.label = label;
+        this.secondary = viewModel;
+        this.extra = expandedState;
     }
 
     /**
      * Always kind 2: scope, nav controller, route string and drawer state.
      */
-    public VoiceSelectAction(CoroutineScope scope, NavHostController navController, String str, DrawerState drawerState) {
+    public VoiceSelectAction(CoroutineScope scope, NavHostController navController, String route, DrawerState drawerState) {
         this.kind = 2;
         this.primary = scope;
         this.secondary = navController;
-        this.label = str;
+        this.label = route;
         this.extra = drawerState;
     }
 
@@ -57,36 +57,36 @@ public final class VoiceSelectAction implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
-        String str = this.label;
+        String label = this.label;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         switch (this.kind) {
             case 0:
-                AzureVoice azureVoice = (AzureVoice) primaryValue;
-                Intrinsics.checkNotNullParameter(azureVoice, "$item");
-                Intrinsics.checkNotNullParameter(str, "$label");
-                VoiceListViewModel voiceListViewModel = (VoiceListViewModel) secondaryValue;
-                MutableState mutableState = (MutableState) extraValue;
-                Intrinsics.checkNotNullParameter(mutableState, "$roleExpanded$delegate");
+                AzureVoice voice = (AzureVoice) primaryValue;
+                Intrinsics.checkNotNullParameter(voice, "$item");
+                Intrinsics.checkNotNullParameter(label, "$label");
+                VoiceListViewModel viewModel = (VoiceListViewModel) secondaryValue;
+                MutableState roleExpanded = (MutableState) extraValue;
+                Intrinsics.checkNotNullParameter(roleExpanded, "$roleExpanded$delegate");
                 // The voice is changed before the coroutine starts, so DeleteVoiceCoroutine
                 // receives it already carrying the new role.
-                azureVoice.setRole(str);
-                Coroutines.launch(ViewModelKt.getViewModelScope(voiceListViewModel), null, null, new DeleteVoiceCoroutine(voiceListViewModel, azureVoice, null), 3);
+                voice.setRole(label);
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new DeleteVoiceCoroutine(viewModel, voice, null), 3);
                 // The menu closes at once; the coroutine is not awaited.
-                mutableState.setValue(Boolean.FALSE);
+                roleExpanded.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                AzureVoice azureVoice2 = (AzureVoice) primaryValue;
-                Intrinsics.checkNotNullParameter(azureVoice2, "$item");
-                Intrinsics.checkNotNullParameter(str, "$label");
-                VoiceListViewModel voiceListViewModel2 = (VoiceListViewModel) secondaryValue;
-                MutableState mutableState2 = (MutableState) extraValue;
-                Intrinsics.checkNotNullParameter(mutableState2, "$styleExpanded$delegate");
+                AzureVoice voice2 = (AzureVoice) primaryValue;
+                Intrinsics.checkNotNullParameter(voice2, "$item");
+                Intrinsics.checkNotNullParameter(label, "$label");
+                VoiceListViewModel viewModel2 = (VoiceListViewModel) secondaryValue;
+                MutableState styleExpanded = (MutableState) extraValue;
+                Intrinsics.checkNotNullParameter(styleExpanded, "$styleExpanded$delegate");
                 // Same order as kind 0: change the voice, start the coroutine, then close the
                 // menu.
-                azureVoice2.setStyle(str);
-                Coroutines.launch(ViewModelKt.getViewModelScope(voiceListViewModel2), null, null, new DeleteVoiceCoroutine(voiceListViewModel2, azureVoice2, null), 3);
-                mutableState2.setValue(Boolean.FALSE);
+                voice2.setStyle(label);
+                Coroutines.launch(ViewModelKt.getViewModelScope(viewModel2), null, null, new DeleteVoiceCoroutine(viewModel2, voice2, null), 3);
+                styleExpanded.setValue(Boolean.FALSE);
                 return unit;
             default:
                 CoroutineScope scope = (CoroutineScope) primaryValue;
@@ -97,7 +97,7 @@ public final class VoiceSelectAction implements Function0 {
                 // The drawer close runs in the scope while navigation below proceeds without
                 // waiting for it.
                 Coroutines.launch(scope, null, null, new CloseDrawerCoroutine(drawerState, null), 3);
-                navController.navigate(str);
+                navController.navigate(label);
                 return unit;
         }
     }

@@ -31,9 +31,9 @@ public final class VoiceTaskLambda implements Function0 {
         // Kind 0: starts playback of the voice in the given scope and returns at once without
         // waiting.
         CoroutineScope scope = (CoroutineScope) this.primary;
-        AzureVoice azureVoice = (AzureVoice) this.secondary;
-        Intrinsics.checkNotNullParameter(azureVoice, "$item");
-        Coroutines.launch(scope, null, null, new PlayVoiceCoroutine(azureVoice, null), 3);
+        AzureVoice voice = (AzureVoice) this.secondary;
+        Intrinsics.checkNotNullParameter(voice, "$item");
+        Coroutines.launch(scope, null, null, new PlayVoiceCoroutine(voice, null), 3);
         return unit;
     }
 }
