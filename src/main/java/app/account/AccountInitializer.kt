@@ -8,14 +8,14 @@ internal class AccountInitializer(
     private val store: AccountStore,
 ) {
     suspend operator fun invoke() {
-        val saved = store.daoProvider.appConfigDao().findConfig()
+        val saved = store.database.appConfigDao().findConfig()
         if (saved != null) {
             store.config.value = saved
         } else {
             // First launch: create and persist a default configuration
             Log.d("debug", "init: first come in")
             val fresh = AppConfig().apply { appTheme = "System" }
-            store.daoProvider.appConfigDao().save(fresh)
+            store.database.appConfigDao().save(fresh)
             store.config.value = fresh
         }
 

@@ -4,11 +4,11 @@ import app.config.store.AppConfig
 
 internal class AccountSaver(
     private val store: AccountStore,
-    private val account: AppConfig,
+    private val config: AppConfig,
 ) {
     suspend operator fun invoke() {
         // Persisted first; if save throws, the in-memory config is left unchanged.
-        store.daoProvider.appConfigDao().save(account)
-        store.config.value = account
+        store.database.appConfigDao().save(config)
+        store.config.value = config
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The stored app config as a flow. On creation it loads the config (or saves the default one), then
  * sets [ready]; [updateAppConfig] saves a config, then publishes it.
  */
-class AccountStore(val daoProvider: AppDatabase) : ViewModel() {
+class AccountStore(val database: AppDatabase) : ViewModel() {
     @JvmField val config = MutableStateFlow(AppConfig())
     @JvmField val configFlow: StateFlow<AppConfig> = config
     @JvmField val ready = MutableStateFlow(false)

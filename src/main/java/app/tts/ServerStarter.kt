@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope
 internal class ServerStarter(
     private val service: ServerService
 ) {
-    suspend fun start(context: CoroutineScope) {
+    suspend fun start(scope: CoroutineScope) {
         val db = DatabaseHolder.MyDatabase
-        val setting = db.appConfigDao().findConfig()
+        val config = db.appConfigDao().findConfig()
 
         // Uses the stored port, or the default one when none is stored.
-        val port = setting?.serverPort ?: "20202"
-        val server = context.embeddedServer(
+        val port = config?.serverPort ?: "20202"
+        val server = scope.embeddedServer(
             CIO,
             port = port.toInt(),
             host = "127.0.0.1",

@@ -10,11 +10,11 @@ import com.brivenex.tool.data.config.AzureVoice
  */
 suspend fun refreshVoices(viewModel: VoiceListViewModel) {
     val db = viewModel.database
-    val aas = AzureSpeechService()
-    val remoteVoices = aas.fetchVoices()
+    val service = AzureSpeechService()
+    val remoteVoices = service.fetchVoices()
     // A failed fetch keeps the existing local voices.
     if (remoteVoices == null) {
-        aas.httpClient.close()
+        service.httpClient.close()
         return
     }
     val voices = mutableListOf<AzureVoice>()
@@ -32,5 +32,5 @@ suspend fun refreshVoices(viewModel: VoiceListViewModel) {
     voiceDao.query().let {
         viewModel.voices.value = it
     }
-    aas.httpClient.close()
+    service.httpClient.close()
 }

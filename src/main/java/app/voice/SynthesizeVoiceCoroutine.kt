@@ -14,14 +14,14 @@ import com.brivenex.tool.data.config.AzureVoice
  * @param voice for test
  */
 suspend fun synthesizeVoice(voice: AzureVoice): AudioTrack? {
-    val aas = AzureSpeechService()
+    val service = AzureSpeechService()
     try {
-        val data = aas.synthesize(
+        val data = service.synthesize(
             voice.displayName,
             "\u6d88\u706d\u4eba\u7c7b\u66b4\u653f!\u4e16\u754c\u5c5e\u4e8e\u4e09\u4f53!",
             "10"
         )
-        aas.httpClient.close()
+        service.httpClient.close()
         // The buffer is sized to the whole clip, so the single write below takes it all before
         // play starts.
         val track = AudioTrack.Builder()
@@ -50,7 +50,7 @@ suspend fun synthesizeVoice(voice: AzureVoice): AudioTrack? {
         return track
     } catch (e: Exception) {
         // Any failure is only logged and the client closed; the caller gets null instead of a track.
-        aas.httpClient.close()
+        service.httpClient.close()
         Logger.log("try to play azure ${voice.localName} failed: ${e.message}")
     }
     return null
