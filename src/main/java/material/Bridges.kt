@@ -11,36 +11,23 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 
-// Kotlin @Composable bridges the material aliases hand on to (Java can't call material3's mangled names).
+// Kotlin @Composable bridges the material calls hand on to (Java can't call material3's mangled names).
 
 /** The Color.value of Color.Unspecified, the default of a Long colour slot. */
 internal val UnspecifiedColor: Long = Color.Unspecified.value.toLong()
 
-/** The real object behind an alias (its public `real` field: modifiers, vectors, insets), or the value itself. */
-internal fun realOf(value: Any): Any =
-    value.javaClass.fields.firstOrNull { it.name == "real" }?.get(value) ?: value
-
-internal fun modifierOf(modifier: Any?): Modifier = if (modifier == null) Modifier else realOf(modifier) as Modifier
+/** A modifier slot: null (a default placeholder) means Modifier. */
+internal fun modifierOf(modifier: Any?): Modifier = modifier as Modifier? ?: Modifier
 
 internal fun styleOf(style: Any?): TextStyle? = style as TextStyle?
 
 internal fun colorOf(color: Long): Color = Color(color.toULong())
-
-/** The theme's colour scheme as the screens read it (LocalColorScheme.Instance), provided by Themes.AppTheme. */
-@JvmField
-val LocalPalette = staticCompositionLocalOf<Any> { ColorScheme(lightColorScheme()) }
-
-/** The theme's typography as the screens read it (LocalTypography.Instance), provided by Themes.AppTheme. */
-@JvmField
-val LocalTextStyles = staticCompositionLocalOf<Any> { Typography(androidx.compose.material3.Typography()) }
 
 /** TopAppBarDefaults.topAppBarColors(containerColor = color). */
 @Composable
@@ -59,5 +46,5 @@ internal fun TextOf(text: String, modifier: Any?, color: Long, style: Any?) {
 /** Icon(imageVector, contentDescription, modifier, tint). */
 @Composable
 internal fun IconOf(image: Any, contentDescription: String?, modifier: Any?, tint: Long) {
-    Icon(realOf(image) as ImageVector, contentDescription, modifierOf(modifier), colorOf(tint))
+    Icon(image as ImageVector, contentDescription, modifierOf(modifier), colorOf(tint))
 }

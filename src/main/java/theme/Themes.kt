@@ -10,8 +10,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.tts2.SettingsScreen
-import material.LocalPalette
-import material.LocalTextStyles
+import material.LocalColorScheme
+import material.LocalTypography
 import app.account.AccountStore
 
 object Themes {
@@ -31,8 +31,8 @@ object Themes {
         }
         MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme()) {
             CompositionLocalProvider(
-                LocalPalette provides material.ColorScheme(MaterialTheme.colorScheme),
-                LocalTextStyles provides material.Typography(MaterialTheme.typography),
+                LocalColorScheme.Instance provides material.ColorScheme(MaterialTheme.colorScheme),
+                LocalTypography.Instance provides material.Typography(MaterialTheme.typography),
                 content = content,
             )
         }
