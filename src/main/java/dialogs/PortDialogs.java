@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.States;
+import runtime.Composers;
 
 /**
  * The settings screen's one-line text dialog (the Azure region and key).
@@ -50,7 +51,7 @@ public final class PortDialogs {
       } else {
          // The field starts from initValue each time the dialog opens.
          Object textState = composer.rememberedValue();
-         if (textState == Composer.Companion.getEmpty()) {
+         if (textState == Composers.EMPTY) {
             textState = States.mutable(InputDialogsKt.textFieldValue(initValue));
             composer.updateRememberedValue(textState);
          }

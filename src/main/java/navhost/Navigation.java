@@ -51,6 +51,7 @@ import ui.LogScreens;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.DrawerState;
+import runtime.Composers;
 
 /**
  * The nav host and the screens it shows that have no parameters: home (with the drawer), the Azure
@@ -63,7 +64,7 @@ public abstract class Navigation {
         // The graph builder is remembered, so recomposition doesn't build a new graph.
         composer.startReplaceGroup(-1423614839);
         Object builder = composer.rememberedValue();
-        if (builder == Composer.Companion.getEmpty()) {
+        if (builder == Composers.EMPTY) {
             builder = new Function1() {
                 @Override
                 public Object invoke(Object navGraphBuilder) {

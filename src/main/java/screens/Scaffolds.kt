@@ -42,7 +42,7 @@ import androidx.navigation.compose.NavHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Kotlin bridges for the Material3 pieces of the root, home, log and about screens that no alias covers. */
+/** Kotlin bridges for the Material3 pieces of the root, home, log and about screens. */
 @OptIn(ExperimentalMaterial3Api::class)
 object Scaffolds {
     @JvmStatic

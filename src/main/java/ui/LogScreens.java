@@ -20,6 +20,7 @@ import runtime.States;
 
 import screens.Scaffolds;
 import lambdas.ComposableLambda;
+import runtime.Composers;
 
 /** The log screen: its content, one log line's card, and the screen's surface. */
 public abstract class LogScreens {
@@ -31,7 +32,7 @@ public abstract class LogScreens {
         // The list state holds LogStore's entries (a snapshot list), so new and cleared lines
         // recompose the list.
         Object logs = composer.rememberedValue();
-        if (logs == Composer.Companion.getEmpty()) {
+        if (logs == Composers.EMPTY) {
             logs = States.mutable(LogStore.entries);
             composer.updateRememberedValue(logs);
         }

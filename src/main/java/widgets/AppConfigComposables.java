@@ -43,6 +43,7 @@ import theme.ThemeMapper;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
+import runtime.Composers;
 
 /**
  * The settings screen's section titles and rows, and the dialogs the rows open.
@@ -61,7 +62,7 @@ public final class AppConfigComposables {
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       composer.startRestartGroup(-1904316505);
       Object showThemeDialog = composer.rememberedValue();
-      if (showThemeDialog == Composer.Companion.getEmpty()) {
+      if (showThemeDialog == Composers.EMPTY) {
          showThemeDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showThemeDialog);
       }
@@ -86,7 +87,7 @@ public final class AppConfigComposables {
       Intrinsics.checkNotNullParameter(context, "context");
       composer.startReplaceableGroup(-394004946);
       Object showDialog = composer.rememberedValue();
-      if (showDialog == Composer.Companion.getEmpty()) {
+      if (showDialog == Composers.EMPTY) {
          showDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showDialog);
       }
@@ -106,7 +107,7 @@ public final class AppConfigComposables {
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       composer.startRestartGroup(1130717446);
       Object showDialog = composer.rememberedValue();
-      if (showDialog == Composer.Companion.getEmpty()) {
+      if (showDialog == Composers.EMPTY) {
          showDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showDialog);
       }
@@ -129,7 +130,7 @@ public final class AppConfigComposables {
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       composer.startRestartGroup(-1341062906);
       Object showServerPortDialog = composer.rememberedValue();
-      if (showServerPortDialog == Composer.Companion.getEmpty()) {
+      if (showServerPortDialog == Composers.EMPTY) {
          showServerPortDialog = States.mutable(Boolean.FALSE);
          composer.updateRememberedValue(showServerPortDialog);
       }
@@ -140,13 +141,13 @@ public final class AppConfigComposables {
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          // The field starts from the stored port each time the dialog opens.
          Object textState = composer.rememberedValue();
-         if (textState == Composer.Companion.getEmpty()) {
+         if (textState == Composers.EMPTY) {
             textState = States.mutable(InputDialogsKt.textFieldValue(appConfig.serverPort));
             composer.updateRememberedValue(textState);
          }
          MutableState portState = (MutableState) textState;
          Object errorMessage = composer.rememberedValue();
-         if (errorMessage == Composer.Companion.getEmpty()) {
+         if (errorMessage == Composers.EMPTY) {
             errorMessage = States.mutable(null);
             composer.updateRememberedValue(errorMessage);
          }

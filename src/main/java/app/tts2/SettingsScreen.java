@@ -63,6 +63,7 @@ import saving.Saveables;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.Composers;
 
 /**
  * Holds two composition locals. Inside the app content, primaryLocal carries the nav controller
@@ -114,7 +115,7 @@ public abstract class SettingsScreen {
             // The controller factory is remembered until the context changes.
             boolean contextChanged = composer.changed(context);
             Object init = composer.rememberedValue();
-            if (contextChanged || init == Composer.Companion.getEmpty()) {
+            if (contextChanged || init == Composers.EMPTY) {
                 init = new CreateNavControllerLambda(24, context);
                 composer.updateRememberedValue(init);
             }

@@ -24,6 +24,7 @@ import app.voice.VoiceListViewModel;
 import androidx.compose.runtime.MutableState;
 import lambdas.ComposableLambdas;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Composers;
 
 /**
  * The voices screen's item: a card per voice, and the localized role and style names its menus
@@ -42,7 +43,7 @@ public abstract class VoiceComponents {
         // The card reads its states and the selection on every pass, so it is never skipped.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composers.EMPTY;
         // showMore, roleExpanded and styleExpanded are each remembered once, closed at first.
         composer.startReplaceableGroup(-1553461812);
         Object showMore = composer.rememberedValue();

@@ -36,6 +36,7 @@ import androidx.compose.ui.Alignment;
 import lambdas.ComposableLambdas;
 import material.Controls;
 import kotlinx.coroutines.CoroutineScope;
+import runtime.Composers;
 
 /**
  * Card for one voice: a header row with the local name and a play button. While showDetails is
@@ -180,7 +181,7 @@ public final class VoiceCard implements Function3 {
 				// Every startReplaceableGroup here is matched by the endReplaceableGroup just after.
 				composer.startReplaceableGroup(-1210029811);
 				Object openLeft = composer.rememberedValue();
-				Object empty = Composer.Companion.getEmpty();
+				Object empty = Composers.EMPTY;
 				MutableState leftState = this.leftExpanded;
 				if (openLeft == empty) {
 					// Kinds 1 and 2 act on leftExpanded and kinds 3 and 4 on rightExpanded, so

@@ -5,7 +5,7 @@ import coroutines.Coroutines;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import kotlin.collections.CollectionsKt;
+import java.util.Collections;
 
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
@@ -22,7 +22,7 @@ public final class VoiceListViewModel extends ViewModel {
 	public VoiceListViewModel(AppDatabase appDatabase) {
 		this.database = appDatabase;
 		// voices and voiceList are one state object, so they always expose the same value.
-		MutableStateFlow state = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+		MutableStateFlow state = StateFlowKt.MutableStateFlow(Collections.EMPTY_LIST);
 		this.voices = state;
 		this.voiceList = state;
 		this.loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);

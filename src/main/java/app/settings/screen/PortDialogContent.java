@@ -26,6 +26,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import ui.Alignments;
 import layout.Arrangements;
+import runtime.Composers;
 
 /**
  * Column body of the port dialog: a text field bound to textState, with an error line under it
@@ -85,7 +86,7 @@ public final class PortDialogContent implements Function2 {
          MutableState errorMessage = this.errorMessage;
          // PortValidator copies the flag when it is built, so it is rebuilt whenever the flag
          // changes. Otherwise the remembered instance would keep the old value.
-         if (changed || validator == Composer.Companion.getEmpty()) {
+         if (changed || validator == Composers.EMPTY) {
             validator = new PortValidator(valid, textState, errorMessage);
             composer.updateRememberedValue(validator);
          }

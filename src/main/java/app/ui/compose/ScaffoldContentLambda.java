@@ -58,6 +58,7 @@ import layout.Sizes;
 import androidx.compose.foundation.layout.PaddingKt;
 import material.Controls;
 import widgets.LazyColumns;
+import runtime.Composers;
 
 /**
  * Scaffold and card content, chosen by variant. The type of captured depends on the variant: a
@@ -196,7 +197,7 @@ public final class ScaffoldContentLambda implements Function3 {
             Object remembered = session.rememberedValue();
             // The list content is created only when the slot is empty, so later recompositions
             // reuse the first instance and its captured holder.
-            if(remembered == Composer.Companion.getEmpty()) {
+            if(remembered == Composers.EMPTY) {
                remembered = new LogListLambda((MutableState)this.captured, 0);
                session.updateRememberedValue(remembered);
             }
