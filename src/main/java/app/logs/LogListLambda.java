@@ -38,7 +38,7 @@ public final class LogListLambda implements Function1 {
                 State logs = this.textState;
                 Intrinsics.checkNotNullParameter(logs, "$logs");
                 Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
-                // The same list reference feeds the count, the key lambda and the item lambda, so
+                // The same list reference feeds the count, the contentType lambda and the item lambda, so
                 // all three agree on the size as long as that list is not mutated.
                 List logList = (List) logs.getValue();
                 int size = logList.size();

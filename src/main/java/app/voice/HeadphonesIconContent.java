@@ -42,7 +42,7 @@ public final class HeadphonesIconContent implements Function2 {
                 int fillType = IconDefaults.DefaultFillType;
                 SolidColorFill brush = new SolidColorFill(IconDefaults.Black);
                 IconPathBuilder path = new IconPathBuilder(2, false);
-                // The three groups below, each ending in c(), together form the headphones shape;
+                // The three groups below, each ending in close(), together form the headphones shape;
                 // each call continues from the previous one, so their order matters.
                 path.moveTo(12.0f, 3.0f);
                 path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);

@@ -46,7 +46,7 @@ public final class VoiceCard implements Function3 {
 
 	public final long color;
 	public final AzureVoice voice;
-	public final CoroutineScope playAction;
+	public final CoroutineScope scope;
 	public final MutableState showDetails;
 	public final MutableState leftExpanded;
 	public final Context context;
@@ -58,7 +58,7 @@ public final class VoiceCard implements Function3 {
 	public VoiceCard(long color, AzureVoice voice, CoroutineScope scope, MutableState detailsState, MutableState leftState, Context context, ArrayList leftVoices, VoiceListViewModel viewModel, MutableState rightState, ArrayList rightVoices) {
 		this.color = color;
 		this.voice = voice;
-		this.playAction = scope;
+		this.scope = scope;
 		this.showDetails = detailsState;
 		this.leftExpanded = leftState;
 		this.context = context;
@@ -128,8 +128,8 @@ public final class VoiceCard implements Function3 {
 			Modifier nameModifier = Paddings.padding(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
 			long color = this.color;
 			TextKt.Text(localName, nameModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
-			CoroutineScope scope = this.playAction;
-			// The play button hands playAction and this voice to VoiceTaskLambda kind 0. The icon
+			CoroutineScope scope = this.scope;
+			// The play button hands the scope and this voice to VoiceTaskLambda kind 0. The icon
 			// content takes the card colour.
 			Controls.IconButton(new VoiceTaskLambda(scope, 0, voice), null, false, null, null, ComposableLambdas.composableLambda(-682097530, new HeadphonesIconContent(color), composer), composer, 196608);
 			// Closes the header row; the outer column stays open until the end.

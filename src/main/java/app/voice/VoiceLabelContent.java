@@ -26,18 +26,18 @@ import common.StringResources;
  */
 public final class VoiceLabelContent implements Function3 {
     public final Context context;
-    public final long flags;
+    public final long color;
     public final int kind;
     public final AzureVoice voice;
 
     /**
-     * Parameters come in a different order from the fields: context, voice, flags, then kind.
+     * Parameters come in a different order from the fields: context, voice, color, then kind.
      */
-    public VoiceLabelContent(Context context, AzureVoice voice, long flags, int kind) {
+    public VoiceLabelContent(Context context, AzureVoice voice, long color, int kind) {
         this.kind = kind;
         this.context = context;
         this.voice = voice;
-        this.flags = flags;
+        this.color = color;
     }
 
     @Override // Function3
@@ -57,7 +57,7 @@ public final class VoiceLabelContent implements Function3 {
                     String role = this.voice.getRole();
                     // The text is the caption, ": " and the localized role; a caption C and role R
                     // give "C: " followed by R's localized name.
-                    TextKt.Text(roleLabel + ": " + VoiceComponents.localizedName(this.context, role), null, this.flags, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(roleLabel + ": " + VoiceComponents.localizedName(this.context, role), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class VoiceLabelContent implements Function3 {
                     String style = this.voice.getStyle().replace("-", "_");
                     // Built the same way as the role label, with the style value in place of the
                     // role.
-                    TextKt.Text(styleLabel + ": " + VoiceComponents.localizedName(this.context, style), null, this.flags, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
+                    TextKt.Text(styleLabel + ": " + VoiceComponents.localizedName(this.context, style), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
         }

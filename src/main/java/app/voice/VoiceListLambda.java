@@ -58,7 +58,7 @@ public final class VoiceListLambda implements Function1 {
                 // The list is read once, so the item count and each row's content come from the
                 // same list.
                 List list = (List) state.getValue();
-                // The count is the list size and keys and content index into that same list, so
+                // The count is the list size and contentType and content index into that same list, so
                 // every index they get is within it.
                 lazyListScope.items(list.size(), null, new VoiceListContentTypeLambda(0, list), new ComposableLambdaImpl(-632812321, new VoiceListItemContent(list, viewModel, configState, accountStore), true));
                 return Unit.INSTANCE;

@@ -29,7 +29,7 @@ import common.StringResources;
 
 /**
  * One shared implementation for every settings-panel piece. The index passed at construction picks
- * the switch branch that p() runs. Constants are declared out of index order, so match them by
+ * the switch branch that invoke() runs. Constants are declared out of index order, so match them by
  * index, not by position.
  */
 public final class SettingsPanelContent implements Function2 {
@@ -426,7 +426,7 @@ public final class SettingsPanelContent implements Function2 {
                         pathBuilder5.close();
                         pathBuilder5.moveTo(7.0f, 8.5f);
                         pathBuilder5.curveToRelative(-0.82f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-                        // These two nodes and the builder's k() calls sit in the same list. The
+                        // These two nodes and the builder's reflectiveCurveToRelative() calls sit in the same list. The
                         // final node ends at (7, 8.5), the point where this sub-path began.
                         nodes.add(new PathNode.ReflectiveCurveTo(6.18f, 5.5f, 7.0f, 5.5f));
                         pathBuilder5.reflectiveCurveToRelative(1.5f, 0.68f, 1.5f, 1.5f);

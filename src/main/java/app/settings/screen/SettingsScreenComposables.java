@@ -34,7 +34,7 @@ public abstract class SettingsScreenComposables {
     static {
         // These are built but never stored
         new ComposableLambdaImpl(744448024, SettingsPanelContent.blankSlotA, false);
-        // Each wrapped slot draws nothing in either branch of SettingsPanelContent.p().
+        // Each wrapped slot draws nothing in either branch of SettingsPanelContent.invoke().
         new ComposableLambdaImpl(1166208670, SettingsPanelContent.blankSlotB, false);
         new ComposableLambdaImpl(2099913213, SettingsPanelContent.blankSlotC, false);
         new ComposableLambdaImpl(521371711, SettingsPanelContent.blankSlotD, false);
