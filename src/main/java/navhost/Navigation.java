@@ -135,7 +135,7 @@ public abstract class Navigation {
     public static final void LogsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1374960938);
         if (changed != 0 || !composer.getSkipping()) {
-            LogScreens.appTheme(ComposableSingletons.composableNavIcon, composer, 6);
+            LogScreens.appTheme(ComposableSingletons.composableLogScreen, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

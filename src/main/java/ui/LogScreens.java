@@ -37,7 +37,7 @@ public abstract class LogScreens {
             composer.updateRememberedValue(logs);
         }
         MutableState logsState = (MutableState) logs;
-        Scaffolds.screenScaffold(ComposableSingletons.composableLogIcon, ComposableLambdas.composableLambda(-1646544492, new NavHostLambda(navController, 3), composer), ComposableSingletons.composableTopAppBar, ComposableLambdas.composableLambda(-1351062745, new ScaffoldContentLambda(3, logsState), composer), composer, 0);
+        Scaffolds.screenScaffold(ComposableSingletons.composableLogTitle, ComposableLambdas.composableLambda(-1646544492, new NavHostLambda(navController, 3), composer), ComposableSingletons.composableClearAction, ComposableLambdas.composableLambda(-1351062745, new ScaffoldContentLambda(3, logsState), composer), composer, 0);
         composer.endReplaceableGroup();
     }
 

@@ -8,9 +8,9 @@ import lambdas.ComposableLambda;
  */
 public abstract class ComposableSingletons {
 
-    public static final ComposableLambda composableNavIcon = new ComposableLambdaImpl(1541137772, LogScreenLambda.contentLambda, false);
-    public static final ComposableLambda composableLogIcon = new ComposableLambdaImpl(-466239946, LogScreenLambda.logIconLambda, false);
+    public static final ComposableLambda composableLogScreen = new ComposableLambdaImpl(1541137772, LogScreenLambda.contentLambda, false);
+    public static final ComposableLambda composableLogTitle = new ComposableLambdaImpl(-466239946, LogScreenLambda.logTitleLambda, false);
     public static final ComposableLambda composableBackIcon = new ComposableLambdaImpl(-1646544491, LogScreenLambda.backIconLambda, false);
     public static final ComposableLambda composableClearIcon = new ComposableLambdaImpl(-626169116, LogScreenLambda.clearIconLambda, false);
-    public static final ComposableLambda composableTopAppBar = new ComposableLambdaImpl(1904658465, TopAppBarContent.instance, false);
+    public static final ComposableLambda composableClearAction = new ComposableLambdaImpl(1904658465, TopAppBarContent.instance, false);
 }

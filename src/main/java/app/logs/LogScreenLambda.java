@@ -32,7 +32,7 @@ import common.StringResources;
 public final class LogScreenLambda implements Function2 {
 
     public static final LogScreenLambda contentLambda = new LogScreenLambda(0);
-    public static final LogScreenLambda logIconLambda = new LogScreenLambda(1);
+    public static final LogScreenLambda logTitleLambda = new LogScreenLambda(1);
     public static final LogScreenLambda backIconLambda = new LogScreenLambda(2);
     public static final LogScreenLambda clearIconLambda = new LogScreenLambda(3);
 
