@@ -81,7 +81,7 @@ public final class AppConfigComposables {
    }
 
    /** The Azure region row and its text dialog. context is not read. */
-   public static final void voiceSection(AccountStore appConfigViewModel, AppConfig appConfig, Context context, Composer composer, int changed) {
+   public static final void azureRegionSection(AccountStore appConfigViewModel, AppConfig appConfig, Context context, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(appConfigViewModel, "appConfigViewModel");
       Intrinsics.checkNotNullParameter(appConfig, "appConfig");
       Intrinsics.checkNotNullParameter(context, "context");

@@ -93,7 +93,7 @@ public final class AppConfigScreen implements Function3 {
          AccountStore viewModel = this.appConfigViewModel;
          AppConfigComposables.appThemeSection(viewModel, config, composer, 72);
          AppConfigComposables.sectionTitle(SettingsScreenComposables.serverSettingComposable, composer, 6);
-         AppConfigComposables.voiceSection(viewModel, (AppConfig) appConfigState.getValue(), context, composer, 584);
+         AppConfigComposables.azureRegionSection(viewModel, (AppConfig) appConfigState.getValue(), context, composer, 584);
          AppConfigComposables.azureKeySection(viewModel, (AppConfig) appConfigState.getValue(), composer, 72);
          AppConfigComposables.serverSettingSection(viewModel, (AppConfig) appConfigState.getValue(), composer, 72);
          AppConfigComposables.localServerSection(viewModel, (AppConfig) appConfigState.getValue(), composer, 72);
