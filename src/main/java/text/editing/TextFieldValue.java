@@ -4,7 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.AnnotatedString;
 import text.TextRange;
-import runtime.Updaters;
 
 /**
  * Immutable editor state made of the text, a selection packed into a long, and an optional
@@ -68,7 +67,7 @@ public final class TextFieldValue {
     public final int hashCode() {
         int hashCode = this.text.hashCode() * 31;
         int companionValue = TextRange.c;
-        int combined = Updaters.c(hashCode, 31, this.selection);
+        int combined = A.m_2.c(hashCode, 31, this.selection);
         TextRange composition = this.composition;
 
         // A null composition contributes 0 to the hash.
