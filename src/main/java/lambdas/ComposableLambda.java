@@ -22,14 +22,9 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block), arity(block));
     }
 
-    private ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda, int arity) {
+    ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda, int arity) {
         this.lambda = lambda;
         this.arity = arity;
-    }
-
-    /** rememberComposableLambda(key, tracked = true, block). */
-    public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0), arity(block));
     }
 
     /** The block's arity (composer and changed included), which Kotlin checks when it casts the holder. */
@@ -38,7 +33,7 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         return arity;
     }
 
-    private static int arity(Object block) {
+    static int arity(Object block) {
         return block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 

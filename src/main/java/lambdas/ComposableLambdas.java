@@ -1,6 +1,7 @@
 package lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -8,6 +9,6 @@ public final class ComposableLambdas {
 
     /** rememberComposableLambda(key, tracked = true, block). */
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.remember(key, block, composer);
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0), ComposableLambda.arity(block));
     }
 }

@@ -2,7 +2,9 @@
 
 package material
 
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.text.TextStyle
 
 /**
  * Text(text, modifier, color, ..., style) in its compiled 17-parameter shape with the default mask last;
@@ -27,4 +29,9 @@ fun Text(
     minLines: Int = 0,
     onTextLayout: Any? = null,
     style: Any? = null,
-) = TextOf(text, modifier, color, style)
+) = androidx.compose.material3.Text(
+    text,
+    modifierOf(modifier),
+    color = colorOf(color),
+    style = style as TextStyle? ?: LocalTextStyle.current,
+)

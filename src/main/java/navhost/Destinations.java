@@ -20,7 +20,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function4;
 
-
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
